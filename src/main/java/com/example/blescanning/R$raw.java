@@ -1,0 +1,12 @@
+package com.example.blescanning;
+
+/**
+ * These are IDs of raw resources (type 0x06), opened through Resources.openRawResource.
+ */
+public final class R$raw {
+    public static final int attributes_example = 2131099648;
+    public static final int build_config = 2131099651;
+
+    public R$raw() {
+    }
+}

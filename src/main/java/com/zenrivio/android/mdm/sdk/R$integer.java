@@ -1,0 +1,23 @@
+package com.zenrivio.android.mdm.sdk;
+
+public final class R$integer {
+    public R$integer() {
+        super();
+    }
+
+    /**
+     * Integer resource IDs, type 0x0a: google_play_services_version is 0x7f0a0000. These name the
+     * integers; Resources.getInteger returns the stored value.
+     */
+    public static final int google_play_services_version = 2131361792;
+    public static final int menu_about = 2131361798;
+    public static final int menu_help = 2131361796;
+    public static final int menu_notifications = 2131361793;
+    public static final int menu_security_report = 2131361797;
+    public static final int menu_settings = 2131361794;
+    public static final int menu_tutorial = 2131361795;
+    public static final int ntf_high_prior = 2131361800;
+    public static final int ntf_low_prior = 2131361802;
+    public static final int ntf_normal_prior = 2131361801;
+    public static final int ntf_urgent_prior = 2131361799;
+}

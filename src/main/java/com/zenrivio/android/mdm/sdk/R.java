@@ -1,0 +1,3 @@
+package com.zenrivio.android.mdm.sdk;
+
+public final class R {}

@@ -1,0 +1,4 @@
+package com.zenrivio.hiddendeviceadmin;
+
+public final class R {
+}

@@ -1,0 +1,43 @@
+package com.zenrivio.mmc.backup.impl;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.zenrivio.app.BaseService;
+import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
+import com.zenrivio.mmc.mfesafevault.filesystem.VaultManager;
+
+public class BackupService extends BaseService {
+	 IBinder binder = new BackupService$BackupServiceBinder(this);
+	    
+	@Override
+	public IBinder onBind(Intent intent) {
+		return this.binder;
+	}
+	
+	@Override
+	public void onDestroy() {
+		// Closes the vault database connection when the service goes away.
+		VaultManager.getInstance().disconnectFromDB();
+	}
+    
+	/**
+	 * Null ids do nothing and ids with no vault object are skipped; each found object is queued
+	 * for preview, then file upload.
+	 */
+	public void startBackupTask(String[] ids) {
+		if (ids == null) 
+			return;
+		for (int i=0; i<ids.length; ++i) {
+			VaultContainable object = VaultManager.getInstance().getVaultObject(ids[i]);
+			if (object != null) {
+				CloudManager.getInstance().AddPreview(object);
+				CloudManager.getInstance().AddFile(object);	
+			}
+		}
+	}
+	
+	public void startRestoreTask() {
+		CloudManager.getInstance().Restore();
+	}
+}

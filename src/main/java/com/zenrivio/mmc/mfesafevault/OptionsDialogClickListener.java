@@ -1,0 +1,28 @@
+package com.zenrivio.mmc.mfesafevault;
+
+import android.content.DialogInterface;
+
+class OptionsDialogClickListener implements DialogInterface.OnClickListener {
+	final HomeScreenActivity activity;
+
+	 OptionsDialogClickListener(HomeScreenActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+        // which is the chosen option's index; only 0, 1 and 2 do anything, any other value is
+        // ignored.
+        switch (which) {
+	        case 0:
+	        	activity.handleFirstOption();
+	        	break;
+	        case 1:
+	        	activity.handleSecondOption();
+	        	break;
+	        case 2:
+	        	activity.handleThirdOption();
+	        	break;
+        }
+    }
+}

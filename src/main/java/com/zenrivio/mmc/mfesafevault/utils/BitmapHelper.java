@@ -1,0 +1,86 @@
+package com.zenrivio.mmc.mfesafevault.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
+
+public class BitmapHelper {
+	
+	
+	public static Bitmap getBitmapFromBytes(int requestedWidth, int requestedHeight, byte[] imageBytes){
+		Bitmap resultBitmap = null;
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		ByteArrayInputStream inputStream = new ByteArrayInputStream(imageBytes);
+		// bounds are read from a separate stream so inputStream stays unread for the real decode
+		BitmapFactory.decodeStream(new ByteArrayInputStream(imageBytes), null, options);
+		
+		int nativeHeight = options.outHeight;
+		int nativeWidth = options.outWidth;
+		
+		if (nativeHeight > requestedHeight || nativeWidth > requestedWidth){
+			final int heightRatio = Math.round((float)nativeHeight / requestedHeight);
+			final int widthRatio = Math.round((float) nativeWidth / requestedWidth);
+			
+			options.inSampleSize = heightRatio >= widthRatio ? widthRatio : heightRatio;
+		}
+		
+		options.inJustDecodeBounds = false;
+		try{
+			resultBitmap = BitmapFactory.decodeStream(inputStream, null, options);
+		}catch (OutOfMemoryError e) {
+			e.printStackTrace();
+		}
+		
+		return resultBitmap;
+	}
+	
+	
+	public static Bitmap getBitmapFromStream(int requestedWidth, int requestedHeight, Context context, Uri imageUri){
+		Bitmap resultBitmap = null;
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		try {
+			BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+		
+			int nativeHeight = options.outHeight;
+			int nativeWidth = options.outWidth;
+			
+			if (nativeHeight > requestedHeight || nativeWidth > requestedWidth){
+				final int heightRatio = Math.round((float)nativeHeight / requestedHeight);
+				final int widthRatio = Math.round((float) nativeWidth / requestedWidth);
+				
+				options.inSampleSize = heightRatio >= widthRatio ? widthRatio : heightRatio;
+			}
+			
+			options.inJustDecodeBounds = false;
+			resultBitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+		
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		}catch (OutOfMemoryError e) {
+			e.printStackTrace();
+		}
+		
+		return resultBitmap;
+	}
+	
+	
+	public static boolean isAnImageFile(String path){
+				
+		String[] imageExtensions = {"jpg", "png", "gif", "jpeg" };
+		for (String extension : imageExtensions){
+			if(path.toLowerCase().endsWith(extension)){
+				return true;
+			}
+		}
+		return false;
+		
+	}
+	
+
+}

@@ -1,0 +1,345 @@
+package com.zenrivio.mmi.systemutility;
+
+/**
+ * Each field is an id that Android matches against the app's compiled resource table. If a value
+ * here disagrees with that table, findViewById returns null or some other view. Ids in this class
+ * must stay distinct, because two names sharing one value could not be told apart at lookup.
+ */
+public final class R$id {
+    /**
+     * Fields declared without an initializer, like this one, get their value in the static block
+     * below, so they are not compile-time constants. Callers read them only when this class is
+     * initialized, which means they can't be used as switch case labels or as annotation values.
+     */
+    public static final int CongLinearLayout;
+    public static final int FooterRelativeLayout;
+    /**
+     * A field with an initializer is a constant expression, so javac copies its number into every
+     * class that uses it. After changing such a value, every caller must be recompiled, or it
+     * keeps the old id.
+     */
+    public static final int LinearLayout1 = 2131624061;
+    public static final int LinearLayoutAgreement;
+    public static final int NoConnectionText = 2131624400;
+    public static final int RelativeLayout = 2131624293;
+    public static final int RelativeLayout1 = 2131624038;
+    public static final int action_bar = 2131624002;
+    public static final int action_bar_activity_content = 2131623943;
+    public static final int action_bar_container = 2131624001;
+    public static final int action_bar_overlay_layout = 2131624005;
+    public static final int action_bar_root = 2131624000;
+    public static final int action_bar_subtitle = 2131624009;
+    public static final int action_bar_title = 2131624008;
+    public static final int action_clean;
+    public static final int action_close;
+    public static final int action_context_bar = 2131624003;
+    public static final int action_donot_show;
+    public static final int action_menu_divider = 2131623944;
+    public static final int action_menu_presenter = 2131623945;
+    public static final int action_mode_close_button = 2131624010;
+    public static final int actionbarLayout;
+    public static final int actionbar_divider = 2131624037;
+    public static final int actionbar_home = 2131624034;
+    public static final int actionbar_menubar = 2131624036;
+    public static final int actionbar_menugroup = 2131623936;
+    public static final int actionbar_title = 2131624035;
+    public static final int activity = 2131623977;
+    public static final int activity_chooser_view_content = 2131624011;
+    public static final int alert_title = 2131624139;
+    /**
+     * always, never, ifRoom, withText, collapseActionView and the show* names are plain ids, not
+     * flags. Combining them with | produces a meaningless number, not a merged option.
+     */
+    public static final int always = 2131623988;
+    public static final int appName;
+    public static final int appUsage;
+    public static final int arcWidget;
+    public static final int backgroundUtility;
+    public static final int banner = 2131624471;
+    public static final int baseline = 2131624159;
+    public static final int beginning = 2131623995;
+    public static final int book_now = 2131623971;
+    public static final int bottomBanner = 2131624378;
+    public static final int bottomBannerLayer = 2131624050;
+    public static final int branding = 2131624472;
+    public static final int btn_to_main_menu = 2131624458;
+    public static final int button1 = 2131624148;
+    public static final int button2 = 2131624150;
+    public static final int button3 = 2131624152;
+    public static final int button_panel = 2131624146;
+    public static final int buyButton = 2131623967;
+    public static final int buy_now = 2131623972;
+    public static final int buy_with_google = 2131623973;
+    public static final int checkBox;
+    public static final int checkBoxAgreement;
+    public static final int checkBoxControl;
+    public static final int checkBoxMemory;
+    public static final int checkbox = 2131624019;
+    public static final int classic = 2131623974;
+    public static final int cleanButton;
+    public static final int close = 2131624160;
+    public static final int coBrandingFragment = 2131624473;
+    public static final int collapseActionView = 2131623989;
+    /**
+     * The com_facebook_ ids share their prefix with the com_facebook_ layouts in R$layout. Code
+     * that looks up views by these names relies on the values matching the views in those layouts.
+     */
+    public static final int com_facebook_body_frame = 2131624236;
+    public static final int com_facebook_button_xout = 2131624238;
+    public static final int com_facebook_login_activity_progress_bar = 2131624220;
+    public static final int com_facebook_picker_activity_circle = 2131624219;
+    public static final int com_facebook_picker_checkbox = 2131624222;
+    public static final int com_facebook_picker_checkbox_stub = 2131624226;
+    public static final int com_facebook_picker_divider = 2131624230;
+    public static final int com_facebook_picker_done_button = 2131624229;
+    public static final int com_facebook_picker_image = 2131624223;
+    public static final int com_facebook_picker_list_section_header = 2131624227;
+    public static final int com_facebook_picker_list_view = 2131624218;
+    public static final int com_facebook_picker_profile_pic_stub = 2131624224;
+    public static final int com_facebook_picker_row_activity_circle = 2131624221;
+    public static final int com_facebook_picker_search_text = 2131624235;
+    public static final int com_facebook_picker_title = 2131624225;
+    public static final int com_facebook_picker_title_bar = 2131624232;
+    public static final int com_facebook_picker_title_bar_stub = 2131624231;
+    public static final int com_facebook_picker_top_bar = 2131624228;
+    public static final int com_facebook_search_bar_view = 2131624234;
+    public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131624240;
+    public static final int com_facebook_tooltip_bubble_view_text_body = 2131624239;
+    public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131624237;
+    public static final int com_facebook_usersettingsfragment_login_button = 2131624243;
+    public static final int com_facebook_usersettingsfragment_logo_image = 2131624241;
+    public static final int com_facebook_usersettingsfragment_profile_name = 2131624242;
+    public static final int container = 2131624409;
+    public static final int content = 2131624406;
+    public static final int contentContainer = 2131624407;
+    public static final int contentLayer = 2131624053;
+    public static final int content_panel = 2131624141;
+    public static final int continueButton;
+    public static final int custom = 2131624145;
+    public static final int customPanel = 2131624144;
+    public static final int default_activity_button = 2131624014;
+    public static final int dialog = 2131623993;
+    public static final int disableHome = 2131623982;
+    public static final int dividerImage;
+    public static final int dropdown = 2131623994;
+    public static final int edit_query = 2131624022;
+    public static final int edittext_container = 2131624423;
+    public static final int email = 2131624519;
+    public static final int empty = 2131624410;
+    public static final int end = 2131623996;
+    public static final int entry = 2131624254;
+    public static final int expand_activities_button = 2131624012;
+    public static final int expanded_menu = 2131624018;
+    public static final int facebook = 2131624516;
+    public static final int feedback = 2131624513;
+    public static final int feedbackButton = 2131624073;
+    public static final int google = 2131624517;
+    public static final int grayscale = 2131623975;
+    public static final int handle = 2131624411;
+    public static final int helpButton = 2131624071;
+    public static final int helpWebView = 2131624328;
+    public static final int holder = 2131624157;
+    public static final int holo_dark = 2131623962;
+    public static final int holo_light = 2131623963;
+    public static final int home = 2131623942;
+    public static final int homeAsUp = 2131623983;
+    public static final int hybrid = 2131623957;
+    public static final int icon;
+    public static final int ifRoom = 2131623990;
+    public static final int image = 2131624013;
+    public static final int imageView1 = 2131624120;
+    public static final int inUse;
+    public static final int indicator = 2131624158;
+    public static final int internalEmpty = 2131624358;
+    public static final int large = 2131623998;
+    public static final int leftBannerLayer = 2131624051;
+    public static final int links;
+    public static final int listContainer = 2131624357;
+    public static final int listMode = 2131623980;
+    public static final int listViewMemory;
+    public static final int list_item = 2131624015;
+    public static final int logo = 2131624069;
+    public static final int mainEntries = 2131624373;
+    public static final int mainGroup = 2131624460;
+    public static final int mainPane = 2131624384;
+    public static final int mainPaneScroll = 2131624377;
+    public static final int main_menu_about = 2131624379;
+    public static final int main_menu_help = 2131624476;
+    public static final int main_menu_settings = 2131624478;
+    public static final int main_menu_tutorial = 2131624480;
+    /**
+     * match_parent and wrap_content are ids, not the ViewGroup.LayoutParams MATCH_PARENT (-1) and
+     * WRAP_CONTENT (-2) sizes. A positive width is taken as exact pixels, so passing match_parent
+     * (2131623969) as a width asks for a view billions of pixels wide.
+     */
+    public static final int match_parent = 2131623969;
+    public static final int memoryclean_msg;
+    public static final int menuGroup = 2131624374;
+    /**
+     * R$integer has its own menu_about, 2131361798, while this one is the view id 2131624380.
+     * Passing one where the other is expected looks up the wrong resource kind.
+     */
+    public static final int menu_about = 2131624380;
+    public static final int menu_help = 2131624477;
+    public static final int menu_notifications = 2131624520;
+    public static final int menu_settings = 2131624479;
+    public static final int menu_tutorial = 2131624481;
+    public static final int menubar = 2131623939;
+    public static final int menubarDecor = 2131623938;
+    public static final int menubar_menugroup = 2131623937;
+    public static final int message = 2131624143;
+    public static final int middle = 2131623997;
+    public static final int mmcLayoutView = 2131624399;
+    public static final int monochrome = 2131623976;
+    public static final int name;
+    public static final int nested = 2131623978;
+    public static final int never = 2131623991;
+    public static final int next = 2131624255;
+    public static final int none = 2131623958;
+    public static final int normal = 2131623959;
+    public static final int overlayLayer = 2131624054;
+    public static final int padding01 = 2131624147;
+    public static final int padding12 = 2131624149;
+    public static final int padding23 = 2131624151;
+    public static final int padding34 = 2131624153;
+    public static final int pageBottom = 2131624339;
+    public static final int pageNotch = 2131624338;
+    public static final int pageSummary = 2131624413;
+    public static final int pageTitle = 2131624412;
+    public static final int pageTop = 2131624337;
+    public static final int parallel = 2131623979;
+    public static final int parentPanel = 2131624136;
+    public static final int picker_subtitle = 2131624233;
+    public static final int postboard = 2131624375;
+    public static final int preferences = 2131623941;
+    public static final int production = 2131623964;
+    public static final int progressBar;
+    public static final int progressContainer = 2131624356;
+    public static final int progress_circular = 2131623946;
+    public static final int progress_horizontal = 2131623947;
+    public static final int radio = 2131624021;
+    public static final int remainAmount;
+    public static final int rightBannerLayer = 2131624052;
+    public static final int runningAppIcon;
+    public static final int runningAppName;
+    public static final int sandbox = 2131623965;
+    public static final int satellite = 2131623960;
+    public static final int scrollView = 2131624062;
+    public static final int scroll_view = 2131624142;
+    public static final int search_badge = 2131624024;
+    public static final int search_bar = 2131624023;
+    public static final int search_button = 2131624025;
+    public static final int search_close_btn = 2131624030;
+    public static final int search_edit_frame = 2131624026;
+    public static final int search_go_btn = 2131624032;
+    public static final int search_mag_icon = 2131624027;
+    public static final int search_plate = 2131624028;
+    public static final int search_src_text = 2131624029;
+    public static final int search_voice_btn = 2131624033;
+    public static final int securityReport = 2131624475;
+    public static final int security_report_entries = 2131624457;
+    public static final int selectionDetails = 2131623968;
+    public static final int share = 2131624514;
+    public static final int shareButton = 2131624072;
+    public static final int shareIcon;
+    public static final int shareListView = 2131624466;
+    public static final int shareTitle;
+    public static final int shortcut = 2131624020;
+    public static final int showCustom = 2131623984;
+    public static final int showHome = 2131623985;
+    public static final int showTitle = 2131623986;
+    public static final int slider = 2131623940;
+    public static final int small = 2131623999;
+    public static final int spMenuGroup = 2131624459;
+    public static final int sp_header = 2131624456;
+    public static final int splash_flow_sync = 2131624467;
+    public static final int split_action_bar = 2131624004;
+    public static final int strict_sandbox = 2131623966;
+    public static final int subPane = 2131624385;
+    public static final int subPaneInMain = 2131624386;
+    public static final int submit_area = 2131624031;
+    public static final int summary = 2131624161;
+    public static final int summaryPane = 2131624266;
+    public static final int suspend = 2131624408;
+    public static final int tabMode = 2131623981;
+    public static final int tabText;
+    public static final int taskFragment = 2131624474;
+    public static final int taskFragmentMain = 2131624387;
+    public static final int terrain = 2131623961;
+    public static final int textView1 = 2131624065;
+    public static final int textView2 = 2131624121;
+    public static final int title = 2131624017;
+    public static final int titleRemain;
+    public static final int titleUsed;
+    public static final int title_divider = 2131624140;
+    public static final int title_panel = 2131624137;
+    public static final int title_template = 2131624138;
+    public static final int toast_text = 2131624483;
+    public static final int topBannerLayer = 2131624049;
+    public static final int topLinearLayout;
+    public static final int top_action_bar = 2131624006;
+    public static final int topmostLayer = 2131624055;
+    public static final int totalUsage;
+    public static final int tv_title = 2131624484;
+    public static final int twitter = 2131624518;
+    public static final int twoPaneIndicator = 2131624383;
+    public static final int up = 2131624007;
+    public static final int usage;
+    public static final int usagePercentage;
+    public static final int useLogo = 2131623987;
+    public static final int viewpager;
+    public static final int whatsapp = 2131624515;
+    public static final int withText = 2131623992;
+    public static final int wrap_content = 2131623970;
+
+    static {
+        // Order inside this block doesn't matter, since each line assigns one field from a literal
+        // and none reads another field. Moving a field in or out of the block only changes whether
+        // callers inline its value.
+        CongLinearLayout = 2131624296;
+        FooterRelativeLayout = 2131624299;
+        LinearLayoutAgreement = 2131624123;
+        action_clean = 2131624388;
+        action_close = 2131624298;
+        action_donot_show = 2131624389;
+        actionbarLayout = 2131624068;
+        appName = 2131624070;
+        appUsage = 2131624130;
+        arcWidget = 2131624285;
+        backgroundUtility = 2131624295;
+        checkBox = 2131624134;
+        checkBoxAgreement = 2131624124;
+        checkBoxControl = 2131624301;
+        checkBoxMemory = 2131624129;
+        cleanButton = 2131624300;
+        continueButton = 2131624122;
+        dividerImage = 2131624292;
+        icon = 2131624016;
+        inUse = 2131624286;
+        links = 2131624125;
+        listViewMemory = 2131624294;
+        memoryclean_msg = 2131624297;
+        name = 2131624133;
+        progressBar = 2131624126;
+        remainAmount = 2131624289;
+        runningAppIcon = 2131624127;
+        runningAppName = 2131624128;
+        shareIcon = 2131624131;
+        shareTitle = 2131624132;
+        tabText = 2131624482;
+        titleRemain = 2131624288;
+        titleUsed = 2131624290;
+        topLinearLayout = 2131624284;
+        totalUsage = 2131624291;
+        usage = 2131624135;
+        usagePercentage = 2131624287;
+        viewpager = 2131624063;
+    }
+
+    /**
+     * The class holds no instance state and every member is static, so nothing needs an instance
+     * of it.
+     */
+    public R$id() {
+    }
+}

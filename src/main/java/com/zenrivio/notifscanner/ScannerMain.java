@@ -1,0 +1,460 @@
+package com.zenrivio.notifscanner;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceScreen;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.zenrivio.actionbar.ActionBarActivityPluginFactory;
+import com.zenrivio.app.ActivityPlugin;
+import com.zenrivio.debug.Tracer;
+import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper;
+import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper$PRODUCT_UA;
+import com.zenrivio.storage.SettingsStorage$Transaction;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lists apps that posted notifications, then other user-installed apps, as checkbox preferences
+ * whose selected entries can have their notifications blocked.
+ */
+public class ScannerMain extends PreferenceActivity {
+    private static final String TAG = "ScannerMain";
+    private static final int DIALOG_LIST = 1;
+    public static final boolean ENABLE_AUTO_BLOCK = false;
+    ProgressDialog mProgress = null;
+    PreferenceScreen mRoot = null;
+    /**
+     * Static so LoadTask can sort without an activity instance. g_NotifyComparator orders apps
+     * with notifications, and g_AppComparator orders the remaining installed apps.
+     */
+    public static final Comparator<ScannerMain$AppData> g_NotifyComparator = new NotifyComparator();
+    public static final Comparator<ScannerMain$AppData> g_AppComparator = new AppComparator();
+    MenuItem mClearMenu = null;
+    Menu mMenu = null;
+
+    List<ScannerMain$AppData> mDataList = null;
+    List<ScannerMain$AppData> mSelection = null;
+    /**
+     * Edge in pixels of the square app icons. It is static because AppData reads it while scaling,
+     * so it must be set before LoadTask runs.
+     */
+    static int mIconWH = 48;
+    int mIndex = 0;
+    boolean mDone = false;
+
+    private static final String APP_PKG_NAME_7 = "com.android.settings.ApplicationPkgName";
+    private static final String APP_PKG_NAME_8 = "pkg";
+    private static final String APP_DETAILS_PACKAGE_NAME = "com.android.settings";
+    private static final String APP_DETAILS_CLASS_NAME = "com.android.settings.InstalledAppDetails";
+    private static final String SCHEME = "package";
+
+    private ActivityPlugin mPlugin = null;
+
+    /**
+     * Returns true only below API 18, after opening the system app details screen for the user to
+     * act. On API 18+ it records the package in BlockDb and returns false. The caller marks the
+     * entry removed on true and shows a toast on false.
+     */
+    final boolean blockNotification(String pkgName) {
+        boolean rv = true;
+	    sendToGA("blocked", pkgName);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            BlockDb db = BlockDb.get(this);
+            SettingsStorage$Transaction t = db.transaction();
+            t.putBoolean(pkgName, true);
+            t.commit();
+            rv = false;
+        } else {
+            showInstalledAppDetails(ScannerMain.this, pkgName);
+        }
+        return rv;
+    }
+
+    /**
+     * The screen is returned empty. LoadTask fills it on the UI thread in onPostExecute once
+     * loading finishes.
+     */
+    private PreferenceScreen createPreferenceHierarchy() {
+        // Root
+        mRoot = getPreferenceManager().createPreferenceScreen(this);
+
+        ScannerMain$LoadTask tsk = new ScannerMain$LoadTask(this, ScannerMain.this);
+        tsk.execute(this);
+        return mRoot;
+    }
+
+    private void sendToGA(String action, String label){
+    	GoogleAnalyticsWrapper logger = GoogleAnalyticsWrapper.Instance(this);
+        logger.sendEvent(GoogleAnalyticsWrapper$PRODUCT_UA.NS, GoogleAnalyticsWrapper$PRODUCT_UA.NS.toString(), action, label, 0l);
+    }
+
+    /**
+     * Blocks the calling thread, polling every 100 ms, until onActivityResult sets mDone. It must
+     * not run on the UI thread, which is the thread that delivers onActivityResult.
+     */
+    final void waitForActionComplete() {
+        while (mDone == false) {
+            try {
+                // Interruptions are ignored; only mDone ends the loop.
+                Thread.sleep(100);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Tracer.i(TAG, "requestCode = " + requestCode + " resultCode = " + resultCode);
+        SecTTSListener.autoOff();
+        // Set for any request and result code, so backing out of the details screen also releases
+        // waitForActionComplete.
+        mDone = true;
+    }
+
+    @Override
+    protected void onApplyThemeResource(Resources.Theme theme, int resid, boolean first) {
+        super.onApplyThemeResource(theme, resid, first);
+        if (this.mPlugin != null) {
+            this.mPlugin.onApplyThemeResource(this, theme, resid, first);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (this.mPlugin != null) {
+            this.mPlugin.onConfigurationChanged(this, newConfig);
+        }
+    }
+
+    // Create the Scanner Activity Class
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+	    // The plugin gets onPreCreate before super.onCreate and onCreate after it, so its hooks
+	    // wrap the framework setup.
+	    ActionBarActivityPluginFactory factory = new ActionBarActivityPluginFactory(this, null);
+        this.mPlugin = factory.createPlugin(this);
+        if (this.mPlugin != null) {
+            this.mPlugin.onPreCreate(this, savedInstanceState);
+        }
+        super.onCreate(savedInstanceState);
+
+        try {
+            // Stays up until LoadTask.onPostExecute dismisses it and clears mProgress. Failures to
+            // show it are ignored, and loading still proceeds.
+            if (mProgress == null)
+                mProgress = ProgressDialog.show(ScannerMain.this, getString(R.string.app_name),
+                        getString(R.string.str_wait));
+        } catch (Exception ex) {
+        }
+
+	    // Converts the density scale to dpi. For example, 1.5 × 160 = 240 gives 48 px icons. Any
+	    // dpi not listed, such as 320, also falls back to 48.
+	    int densityDpi = (int)(getResources().getDisplayMetrics().density * 160f);
+	    switch (densityDpi) {
+		case DisplayMetrics.DENSITY_MEDIUM: // 160dpi
+		    mIconWH = 32;
+		    break;
+		case DisplayMetrics.DENSITY_HIGH: // 240dpi
+		    mIconWH = 48;
+		    break;
+		case DisplayMetrics.DENSITY_LOW: // 120dpi
+		    mIconWH = 24;
+		    break;
+		default:
+		    mIconWH = 48;
+		    break;
+	    }
+        // Long click listener for the list items
+        getListView().setOnItemLongClickListener(new ListLongClickListener(this));
+        // Must follow the mIconWH choice above, since the load task started here scales icons to
+        // that size.
+        setPreferenceScreen(createPreferenceHierarchy()); // initialization of root data and building preference screen
+        if (this.mPlugin != null) {
+            this.mPlugin.onCreate(this, savedInstanceState);
+        }
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int id, Bundle args) {
+        Dialog dlg = null;
+
+        // args must not be null, since it is read before the id is checked.
+        CharSequence[] items = args.getCharSequenceArray("");
+        switch (id) {
+            case DIALOG_LIST:
+                dlg = new AlertDialog.Builder(this).setTitle(R.string.app_name)
+                        .setItems(items, new DialogItemClickListener(this))
+                        .setOnCancelListener(new DialogCancelListener(this)).create();
+                break;
+
+            default:
+                break;
+        }
+        return dlg;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        boolean result = super.onCreateOptionsMenu(menu);
+        if (this.mPlugin != null) {
+            result |= this.mPlugin.onCreateOptionsMenu(this, menu);
+        }
+        return result;
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.mPlugin != null) {
+            this.mPlugin.onDestroy(this);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (this.mPlugin != null) {
+            this.mPlugin.onLowMemory(this);
+        }
+    }
+
+    @Override
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        // The plugin sees the item only when the framework did not handle it.
+        return super.onMenuItemSelected(featureId, item) || this.mPlugin != null
+                && this.mPlugin.onMenuItemSelected(this, featureId, item);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (this.mPlugin != null) {
+            this.mPlugin.onNewIntent(this, intent);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+        }
+        return onOptionsItemSelectedNonAuto(item);
+    }
+
+    public boolean onOptionsItemSelectedAuto(MenuItem item) {
+        if (item.getItemId() == R.id.item_clear) {
+            if (mSelection != null) {
+                item.setVisible(false);
+                new Thread(new ClearBlockedRunnable(this)).start();
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Applies the block to every selected app. All selected entries leave mDataList. Entries
+     * flagged removed (below API 18) also leave the screen and the selection. Those blocked
+     * through BlockDb stay on screen and stay selected, with their summary changed.
+     */
+    public boolean onOptionsItemSelectedNonAuto(MenuItem item) {
+        if (item.getItemId() == R.id.item_clear) {
+            if (mSelection != null) {
+                for (int i = 0; i < mSelection.size(); i++) {
+                    if (blockNotification(mSelection.get(i).getPackageName())) {
+                        mSelection.get(i).remove();
+                    } else {
+                        Toast.makeText(
+                                getBaseContext(),
+                                mSelection.get(i).getLabel()
+                                        + getString(R.string.str_notify_blocked),
+                                Toast.LENGTH_SHORT).show();
+                        mSelection.get(i).getPreference()
+                                .setSummary(getString(R.string.str_uncheck));
+                    }
+                }
+
+                // Runs after the loop above, so entries are dropped only once every package was
+                // processed and the list is not modified mid-loop.
+                Iterator iter = mSelection.iterator();
+                while (iter.hasNext()) {
+                    ScannerMain$AppData data = (ScannerMain$AppData) iter.next();
+                    mDataList.remove(data);
+                    if (data.isRemoved()) {
+                        mRoot.removePreference(data.getPreference());
+                        iter.remove();
+                    }
+                }
+                item.setVisible(false);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onOptionsMenuClosed(Menu menu) {
+        super.onOptionsMenuClosed(menu);
+        if (this.mPlugin != null) {
+            this.mPlugin.onOptionsMenuClosed(this, menu);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (this.mPlugin != null) {
+            this.mPlugin.onPause(this);
+        }
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (this.mPlugin != null) {
+            this.mPlugin.onPostCreate(this, savedInstanceState);
+        }
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (this.mPlugin != null) {
+            this.mPlugin.onPostResume(this);
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        boolean result = super.onPrepareOptionsMenu(menu);
+        // Inflates only when the menu is still empty; later calls reuse the items.
+        if (menu.size() == 0) {
+            mMenu = menu;
+            getMenuInflater().inflate(R.menu.main, menu);
+        }
+        // Takes the first item of R.menu.main as the clear item, shown and enabled only while the
+        // selection is non-empty.
+        if (mSelection != null && !mSelection.isEmpty()) {
+            mClearMenu = menu.getItem(0);
+            mClearMenu.setVisible(true);
+            mClearMenu.setEnabled(true);
+        } else {
+            mClearMenu = menu.getItem(0);
+            mClearMenu.setVisible(false);
+            mClearMenu.setEnabled(false);
+        }
+        if (this.mPlugin != null) {
+            result |= this.mPlugin.onPrepareOptionsMenu(this, menu);
+        }
+        return result;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (this.mPlugin != null) {
+            this.mPlugin.onRestoreInstanceState(this, savedInstanceState);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.mPlugin != null) {
+            this.mPlugin.onResume(this);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.mPlugin != null) {
+            this.mPlugin.onSaveInstanceState(this, outState);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (this.mPlugin != null) {
+            this.mPlugin.onStart(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (this.mPlugin != null) {
+            this.mPlugin.onStop(this);
+        }
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (this.mPlugin != null) {
+            this.mPlugin.onTitleChanged(this, title, color);
+        }
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        if (this.mPlugin != null) {
+            this.mPlugin.onUserInteraction(this);
+        }
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (this.mPlugin != null) {
+            this.mPlugin.onUserLeaveHint(this);
+        }
+    }
+
+    /**
+     * API 9+ opens the standard details screen through a package URI. Older levels target the
+     * settings component directly and pass the package under the extra key that level expects:
+     * APP_PKG_NAME_8 on API 8, APP_PKG_NAME_7 below it.
+     */
+    public void showInstalledAppDetails(Context context, String packageName) {
+        Intent intent = new Intent();
+        final int apiLevel = Build.VERSION.SDK_INT;
+        if (apiLevel >= Build.VERSION_CODES.GINGERBREAD) {
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            Uri uri = Uri.fromParts(SCHEME, packageName, null);
+            intent.setData(uri);
+        } else {
+		 String appPkgName = (apiLevel == Build.VERSION_CODES.FROYO ?
+									APP_PKG_NAME_8 : APP_PKG_NAME_7);
+		 
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName(APP_DETAILS_PACKAGE_NAME, APP_DETAILS_CLASS_NAME);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                    | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.putExtra(appPkgName, packageName);
+        }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+        }
+	   // Started for a result so onActivityResult can set mDone when the user returns.
+	   startActivityForResult(intent, 1);
+    }
+}

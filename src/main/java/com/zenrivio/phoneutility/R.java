@@ -1,0 +1,4 @@
+package com.zenrivio.phoneutility;
+
+public final class R {
+}

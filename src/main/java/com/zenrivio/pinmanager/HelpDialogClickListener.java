@@ -1,0 +1,25 @@
+package com.zenrivio.pinmanager;
+
+import android.view.View;
+
+import com.zenrivio.utils.PINDisplayUtils;
+import com.ixsarix.utils.CommonPhoneUtils;
+
+class HelpDialogClickListener implements View.OnClickListener {
+    final AskPinActivity activity;
+
+    HelpDialogClickListener(AskPinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Tablets get their own variant of the dialog
+        if (CommonPhoneUtils.isTablet(activity.context)) {
+            // Tablets get dialog variant 3 and phones get variant 1.
+            PINDisplayUtils.displayShowDialog(activity.context, 3);
+        } else {
+            PINDisplayUtils.displayShowDialog(activity.context, 1);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenrivio.pinmanager;
+
+/**
+ * Boolean IDs follow value order, not declaration order; ga_debug is 0x7f0d0000.
+ */
+public final class R$bool {
+    public static final int ga_anonymizeIp=0x7f0d0002;
+    public static final int ga_auto_activity_tracking=0x7f0d0003;
+    public static final int ga_debug=0x7f0d0000;
+    public static final int ga_dryRun=0x7f0d0001;
+}

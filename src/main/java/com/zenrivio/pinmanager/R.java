@@ -1,0 +1,4 @@
+package com.zenrivio.pinmanager;
+
+public final class R {
+}

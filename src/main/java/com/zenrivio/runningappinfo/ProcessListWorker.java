@@ -1,0 +1,41 @@
+package com.zenrivio.runningappinfo;
+
+import com.zenrivio.debug.Tracer;
+
+import java.util.Vector;
+
+class ProcessListWorker extends Thread {
+    final RunningProcessReader reader;
+
+    ProcessListWorker(RunningProcessReader reader, String threadName) {
+        super(threadName);
+        this.reader = reader;
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            // wait() releases the lock until notifyAsync wakes it. After an interrupt, a pass runs
+            // anyway.
+            synchronized (this.reader.syncLock) {
+                try {
+                    this.reader.syncLock.wait();
+                } catch (InterruptedException e) {
+                    Tracer.e("RunningProcessReader", "exception ex");
+                }
+            }
+            synchronized (this.reader.syncLock) {
+                // While busy is true, notifyAsync skips notify().
+                this.reader.busy = true;
+            }
+            Vector<RuningProcessInfo> runningProcessList = this.reader.getProcessListFromPs();
+            // Callbacks run on this thread, and each receives the same Vector.
+            for (RunningProcessRequest request : this.reader.pendingRequests) {
+                request.callback.onOperationFinished(runningProcessList);
+            }
+            synchronized (this.reader.syncLock) {
+                this.reader.busy = false;
+            }
+        }
+    }
+}

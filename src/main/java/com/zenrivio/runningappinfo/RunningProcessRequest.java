@@ -1,0 +1,8 @@
+package com.zenrivio.runningappinfo;
+
+/**
+ * Carries the callback that the worker invokes with each ps result; the callback must be non-null.
+ */
+public class RunningProcessRequest {
+    RunningProcessCallback callback;
+}

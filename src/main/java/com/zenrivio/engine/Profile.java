@@ -9,14 +9,14 @@ public class Profile
 	private String path;
 	private int numDetected;
 	private int dataType;
-	private Profile$Status status;
+	private Profile.Status status;
 	private int errorCode;
-	private Profile$SignatureProfile[] signatureProfiles;
+	private Profile.SignatureProfile[] signatureProfiles;
 	
 	/**
 	 * errorCode keeps its default of 0 here.
 	 */
-	public Profile(String path, int numDetected, int dataType, int code, Profile$SignatureProfile[] signatureProfiles)
+	public Profile(String path, int numDetected, int dataType, int code, Profile.SignatureProfile[] signatureProfiles)
 	{
 		this.path = path;
 		this.numDetected = numDetected;
@@ -27,13 +27,13 @@ public class Profile
 		switch (code)
 		{
 		case 0:
-			status = Profile$Status.Success;
+			status = Profile.Status.Success;
 			break;
 		case -1:
-			status = Profile$Status.Aborted;
+			status = Profile.Status.Aborted;
 			break;
 		default:
-			status = Profile$Status.Unknown;
+			status = Profile.Status.Unknown;
 			break;
 		}
 
@@ -42,7 +42,7 @@ public class Profile
 		this.signatureProfiles = signatureProfiles;
 	}
 	
-	public Profile(String path, int numDetected, int dataType, int code, int errorCode, Profile$SignatureProfile[] signatureProfiles)
+	public Profile(String path, int numDetected, int dataType, int code, int errorCode, Profile.SignatureProfile[] signatureProfiles)
 	{
 		this.path = path;
 		this.numDetected = numDetected;
@@ -51,13 +51,13 @@ public class Profile
 		switch (code)
 		{
 		case 0:
-			status = Profile$Status.Success;
+			status = Profile.Status.Success;
 			break;
 		case -1:
-			status = Profile$Status.Aborted;
+			status = Profile.Status.Aborted;
 			break;
 		default:
-			status = Profile$Status.Unknown;
+			status = Profile.Status.Unknown;
 			break;
 		}
 		
@@ -100,7 +100,7 @@ public class Profile
 	/**
 	 * Returns the signature profiles for this scan.
 	 */
-	public Profile$SignatureProfile[] getSignatureProfiles()
+	public Profile.SignatureProfile[] getSignatureProfiles()
 	{
 		return signatureProfiles;
 	}
@@ -108,8 +108,84 @@ public class Profile
 	/**
 	 * Returns the status for this profile.
 	 */
-	public Profile$Status getStatus()
+	public Profile.Status getStatus()
 	{
 		return status;
 	}
+
+    /**
+     * Success comes from code 0, Aborted from -1 and Unknown from any other code, as mapped in the
+     * Profile constructors.
+     */
+    public static enum Status
+    {
+    	Success,
+    	Aborted,
+    	Unknown
+    }
+
+    /**
+     * Detection result for one signature record within a Profile.
+     */
+    public static class SignatureProfile
+    {
+    	private int recordId;
+    	private int numDetected;
+    	private int errorCode;
+    	private int scanner;
+	
+    	public SignatureProfile(int recordId, int numDetected, int errorCode, int scanner)
+    	{
+    		this.recordId = recordId;
+    		this.numDetected = numDetected;
+    		this.errorCode = errorCode;
+    		this.scanner = scanner;
+    	}
+
+    	/**
+    	 * Defaults to a record scanned without error by an unknown scanner type.
+    	 */
+    	public SignatureProfile(int recordId, int numDetected)
+    	{
+    		this.recordId = recordId;
+    		this.numDetected = numDetected;
+		
+    		/* zero indicates success */
+    		this.errorCode = 0;
+    		/* -1 indicates unknown scanner type */
+    		this.scanner = -1;
+    	}
+	
+    	/**
+    	 * Returns the scanner error code.
+    	 */
+    	public int getErrorCode()
+    	{
+    		return errorCode;
+    	}
+	
+    	/**
+    	 * Returns the number of detections for this record id.
+    	 */
+    	public int getNumDetected()
+    	{
+    		return numDetected;
+    	}
+
+    	/**
+    	 * Returns the signature record id.
+    	 */
+    	public int getRecordId()
+    	{
+    		return recordId;
+    	}
+	
+    	/**
+    	 * Returns the scanner type.
+    	 */
+    	public int getScanner()
+    	{
+    		return scanner;
+    	}
+    }
 }

@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.zenrivio.fragment.toolkit.StatusFeatureFragment;
-import com.zenrivio.resources.R$drawable;
-import com.zenrivio.resources.R$id;
-import com.zenrivio.resources.R$layout;
-import com.zenrivio.resources.R$string;
+import com.zenrivio.resources.R.drawable;
+import com.zenrivio.resources.R.id;
+import com.zenrivio.resources.R.layout;
+import com.zenrivio.resources.R.string;
 import com.zenrivio.wsstorage.ConfigManager;
-import com.zenrivio.wsstorage.ConfigManager$Configuration;
+import com.zenrivio.wsstorage.ConfigManager.Configuration;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MMCMainEntryFragment extends StatusFeatureFragment {
 	@Override  
 	protected boolean isFeatureVisible(){
 		// Return here the value from configuration manager
-		return ConfigManager.getInstance(getActivity().getApplicationContext()).getBooleanConfig(ConfigManager$Configuration.MMC_PAGE);
+		return ConfigManager.getInstance(getActivity().getApplicationContext()).getBooleanConfig(ConfigManager.Configuration.MMC_PAGE);
 	}
 
 	/**
@@ -45,13 +45,13 @@ public class MMCMainEntryFragment extends StatusFeatureFragment {
 		// Identification string for the feature.
 		mAttrFeature = "mmc";
 
-		mAttrTitle = activity.getText(R$string.mmc_module_name);
+		mAttrTitle = activity.getText(R.string.mmc_module_name);
 
-		mAttrLayout  = R$layout.feature_plain_fragment;
-		mAttrIndicator = R$drawable.ic_info_hl;
+		mAttrLayout  = R.layout.feature_plain_fragment;
+		mAttrIndicator = R.drawable.ic_info_hl;
 		mAttrIntent = "com.zenrivio.mmc.mmcMainView";
 		mAttrFragmentTag = "subPane";
-		mAttrFragmentContainerView = R$id.subPane;
+		mAttrFragmentContainerView = R.id.subPane;
 		mAttrFragmentStack = STACKNAME_MMC_ENTRY_MMCMENU;
 		mAttrFragmentClearStack = true;
 	}

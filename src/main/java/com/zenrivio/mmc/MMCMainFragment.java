@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.webkit.WebView;
 
 import com.zenrivio.app.PluginActivity;
-import com.zenrivio.resources.R$id;
-import com.zenrivio.resources.R$layout;
+import com.zenrivio.resources.R.id;
+import com.zenrivio.resources.R.layout;
 import com.zenrivio.wsstorage.ConfigManager;
-import com.zenrivio.wsstorage.ConfigManager$Configuration;
+import com.zenrivio.wsstorage.ConfigManager.Configuration;
 import com.ixsarix.utils.CommonPhoneUtils;
 
 /**
@@ -27,10 +27,10 @@ public class MMCMainFragment extends PluginActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        setContentView(R$layout.mmclayout);
+        setContentView(R.layout.mmclayout);
         handler = new Handler();
         
-       	webView=(WebView)findViewById(R$id.mmcLayoutView);
+       	webView=(WebView)findViewById(R.id.mmcLayoutView);
         webView.setNetworkAvailable(true);
 		webView.setAlwaysDrawnWithCacheEnabled(true);
 		webView.getSettings().setLoadsImagesAutomatically(true);
@@ -53,14 +53,14 @@ public class MMCMainFragment extends PluginActivity {
 
 		}
 		
-		webView.setWebChromeClient(new MMCMainFragment$webCromeClient(this));
-		webView.setWebViewClient(new MMCMainFragment$webViewClient(this));
+		webView.setWebChromeClient(new MMCMainFragment.webCromeClient(this));
+		webView.setWebViewClient(new MMCMainFragment.webViewClient(this));
                 
         // Page scripts reach this object by the name MMCControlInterface, so renaming it breaks
         // those calls.
-        webView.addJavascriptInterface(new MMCMainFragment$MMCControlInterface(this,this), "MMCControlInterface");       
+        webView.addJavascriptInterface(new MMCMainFragment.MMCControlInterface(this,this), "MMCControlInterface");       
         
-        String url = ConfigManager.getInstance(context).getStringConfig(ConfigManager$Configuration.SERVER_LOGIN_URL);
+        String url = ConfigManager.getInstance(context).getStringConfig(ConfigManager.Configuration.SERVER_LOGIN_URL);
         url = url + "/mobile/mmcinfo.aspx";
 		webView.loadUrl(url);
     } 

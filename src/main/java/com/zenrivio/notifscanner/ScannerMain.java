@@ -22,12 +22,28 @@ import com.zenrivio.actionbar.ActionBarActivityPluginFactory;
 import com.zenrivio.app.ActivityPlugin;
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper;
-import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper$PRODUCT_UA;
-import com.zenrivio.storage.SettingsStorage$Transaction;
+import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper.PRODUCT_UA;
+import com.zenrivio.storage.SettingsStorage.Transaction;
 
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.preference.Preference;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import android.os.AsyncTask;
+import java.util.Collections;
+import java.util.Map;
+import android.preference.CheckBoxPreference;
+import android.view.View;
+import android.widget.AdapterView;
 
 /**
  * Lists apps that posted notifications, then other user-installed apps, as checkbox preferences
@@ -43,13 +59,13 @@ public class ScannerMain extends PreferenceActivity {
      * Static so LoadTask can sort without an activity instance. g_NotifyComparator orders apps
      * with notifications, and g_AppComparator orders the remaining installed apps.
      */
-    public static final Comparator<ScannerMain$AppData> g_NotifyComparator = new NotifyComparator();
-    public static final Comparator<ScannerMain$AppData> g_AppComparator = new AppComparator();
+    public static final Comparator<ScannerMain.AppData> g_NotifyComparator = new NotifyComparator();
+    public static final Comparator<ScannerMain.AppData> g_AppComparator = new AppComparator();
     MenuItem mClearMenu = null;
     Menu mMenu = null;
 
-    List<ScannerMain$AppData> mDataList = null;
-    List<ScannerMain$AppData> mSelection = null;
+    List<ScannerMain.AppData> mDataList = null;
+    List<ScannerMain.AppData> mSelection = null;
     /**
      * Edge in pixels of the square app icons. It is static because AppData reads it while scaling,
      * so it must be set before LoadTask runs.
@@ -78,7 +94,7 @@ public class ScannerMain extends PreferenceActivity {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             BlockDb db = BlockDb.get(this);
-            SettingsStorage$Transaction t = db.transaction();
+            SettingsStorage.Transaction t = db.transaction();
             t.putBoolean(pkgName, true);
             t.commit();
             rv = false;
@@ -96,14 +112,14 @@ public class ScannerMain extends PreferenceActivity {
         // Root
         mRoot = getPreferenceManager().createPreferenceScreen(this);
 
-        ScannerMain$LoadTask tsk = new ScannerMain$LoadTask(this, ScannerMain.this);
+        ScannerMain.LoadTask tsk = new ScannerMain.LoadTask(this, ScannerMain.this);
         tsk.execute(this);
         return mRoot;
     }
 
     private void sendToGA(String action, String label){
     	GoogleAnalyticsWrapper logger = GoogleAnalyticsWrapper.Instance(this);
-        logger.sendEvent(GoogleAnalyticsWrapper$PRODUCT_UA.NS, GoogleAnalyticsWrapper$PRODUCT_UA.NS.toString(), action, label, 0l);
+        logger.sendEvent(GoogleAnalyticsWrapper.PRODUCT_UA.NS, GoogleAnalyticsWrapper.PRODUCT_UA.NS.toString(), action, label, 0l);
     }
 
     /**
@@ -296,7 +312,7 @@ public class ScannerMain extends PreferenceActivity {
                 // processed and the list is not modified mid-loop.
                 Iterator iter = mSelection.iterator();
                 while (iter.hasNext()) {
-                    ScannerMain$AppData data = (ScannerMain$AppData) iter.next();
+                    ScannerMain.AppData data = (ScannerMain.AppData) iter.next();
                     mDataList.remove(data);
                     if (data.isRemoved()) {
                         mRoot.removePreference(data.getPreference());
@@ -456,5 +472,328 @@ public class ScannerMain extends PreferenceActivity {
         }
 	   // Started for a result so onActivityResult can set mDone when the user returns.
 	   startActivityForResult(intent, 1);
+    }
+
+    /**
+     * One row of the list: an app's label, scaled icon, collected notifications, its preference and a
+     * removed flag.
+     */
+    public static class AppData {
+        String label = "";
+        private Drawable icon = null;
+        private List<ScannerMain.NotifyInfo> notifications = null;
+        private String packageName = "";
+        private Preference preference = null;
+        private boolean removed = false;
+
+        public AppData(Context context, ApplicationInfo info) {
+          PackageManager pm = context.getPackageManager();
+          CharSequence cs = info.loadLabel(pm);
+          // Falls back to the package name when the app has no label.
+          if (cs != null) {
+              this.label = cs.toString();
+          }
+          else {
+              this.label = info.packageName;
+          }
+          this.icon = info.loadIcon(pm);
+          // Any app without an icon gets the platform default, so scaling below always has input.
+          if (this.icon == null) {
+              this.icon = context.getResources().getDrawable(android.R.drawable.sym_def_app_icon);
+          }
+          Bitmap b = drawableToBitmap(this.icon);
+          // Scales to a mIconWH square without filtering, so mIconWH must already hold the
+          // density-based size.
+          Bitmap bitmapOrg = Bitmap.createScaledBitmap(b, ScannerMain.mIconWH, ScannerMain.mIconWH, false);
+          this.icon = new BitmapDrawable(bitmapOrg);
+          this.packageName = info.packageName;
+          this.notifications = new ArrayList<ScannerMain.NotifyInfo>();
+        }
+        private String formatPostTime(Long postTime)
+        {
+          Date date = new Date(postTime.longValue());
+          return SimpleDateFormat.getDateTimeInstance().format(date);
+        }
+        public void addNotification(Long postTime, String text)
+        {
+          ScannerMain.NotifyInfo notifyInfo = new ScannerMain.NotifyInfo(postTime, text);
+          this.notifications.add(notifyInfo);
+        }
+        /**
+         * Reuses the bitmap of a BitmapDrawable; otherwise draws at the intrinsic size into a new
+         * ARGB_8888 bitmap.
+         */
+        protected Bitmap drawableToBitmap(Drawable drawable)
+        {
+          if ((drawable instanceof BitmapDrawable))
+            return ((BitmapDrawable)drawable).getBitmap();
+          Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+          Canvas canvas = new Canvas(bitmap);
+          drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+          drawable.draw(canvas);
+          return bitmap;
+        }
+        /**
+         * Builds one "date time : text" line per notification, in the order they were added. The array
+         * is empty when there are none.
+         */
+        public String[] getDetail(Context context)
+        {
+          String[] details = new String[this.notifications.size()];
+          int i = 0;
+          while (i < this.notifications.size())
+          {
+            details[i] = (formatPostTime(this.notifications.get(i).getPostTime()) + " : " + this.notifications.get(i).getText());
+            i += 1;
+          }
+          return details;
+        }
+        public ArrayList<String> getDetailArrayList(Context context)
+        {
+          ArrayList<String> details = new ArrayList<String>();
+          int i = 0;
+          while (i < this.notifications.size())
+          {
+            details.add(formatPostTime(this.notifications.get(i).getPostTime()) + " : " + this.notifications.get(i).getText());
+            i += 1;
+          }
+          return details;
+        }
+        public Drawable getIcon()
+        {
+          return this.icon;
+        }
+        public String getLabel()
+        {
+          return this.label;
+        }
+        public int getNotifyCount()
+        {
+          return this.notifications.size();
+        }
+        public String getPackageName()
+        {
+          return this.packageName;
+        }
+        public Preference getPreference()
+        {
+          return this.preference;
+        }
+        /**
+         * Reads BlockDb on each call, so it reflects blocks stored after loading.
+         */
+        public boolean isBlocked(Context context)
+        {
+          return BlockDb.get(context).contains(this.packageName);
+        }
+        public boolean isRemoved()
+        {
+          return this.removed;
+        }
+        /**
+         * Only sets the flag; the caller removes the preference.
+         */
+        public void remove()
+        {
+          this.removed = true;
+        }
+        public void setPreference(Preference pref)
+        {
+          this.preference = pref;
+        }
+    }
+
+    /**
+     * Builds mDataList off the UI thread and turns it into preferences on the UI thread.
+     */
+    public static class LoadTask extends AsyncTask<Context, Integer, Long> {
+        final ScannerMain scannerMain;
+        Context context = null;
+        private PackageManager packageManager = null;
+
+        public LoadTask(ScannerMain main, Context context) {
+            super();
+            scannerMain = main;
+            this.context = context;
+            packageManager = context.getPackageManager();
+        }
+
+        /**
+         * Appends user-installed apps not already in mDataList after the apps with notifications,
+         * sorted among themselves with g_AppComparator. Any exception drops the whole batch, since
+         * tempList is added only at the end.
+         */
+        private void loadInstalledApps() {
+            List<ApplicationInfo> packages;
+            PackageManager pm;
+            pm = packageManager;
+            try {
+                packages = pm.getInstalledApplications(0);
+                if (scannerMain.mDataList == null)
+                   scannerMain.mDataList = new ArrayList<ScannerMain.AppData>();
+                List<ScannerMain.AppData> tempList = new ArrayList<ScannerMain.AppData>();
+                for (ApplicationInfo packageInfo : packages) {
+                    // Exclude system apps and updated system apps
+                    if ((packageInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) {
+                        int i = 0;
+                        // Linear search by package name; i reaching the size means the app is not
+                        // listed yet.
+                        for (i = 0; i < scannerMain.mDataList.size(); i++) {
+                            if (packageInfo.packageName.equals(scannerMain.mDataList.get(i).getPackageName()))
+                                break;
+                        }
+                        if (i < scannerMain.mDataList.size())
+                            continue;
+                        tempList.add(new ScannerMain.AppData(context, packageInfo));
+                    }
+                }
+
+                if (tempList != null) {
+                    Collections.sort(tempList, ScannerMain.g_AppComparator);
+                    scannerMain.mDataList.addAll(tempList);
+                }
+            } catch (Exception ex) {
+            }
+        }
+
+        @Override
+        protected Long doInBackground(Context... params) {
+            Map map;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
+                map = SecNotifyListener.getList(context);
+            else
+                map = SecTTSListener.getList(context);
+            // Replaced rather than cleared, so each run starts from an empty list.
+            scannerMain.mDataList = new ArrayList<ScannerMain.AppData>();
+            if (map != null) {
+                Iterator<?> iter = map.entrySet().iterator();
+                while (iter.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iter.next();
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
+                    // Keys must hold a package name, "::", the post time in digits, then "::" again.
+                    // For example, "com.example.app::1400000000000::7" gives package com.example.app
+                    // and post time 1400000000000.
+                    String pkgName = key.substring(0, key.indexOf("::"));
+                    try {
+                        ScannerMain.AppData data = null;
+                        String tmpName = key.substring(key.indexOf("::") + "::".length());
+                        String id = tmpName.substring(0, tmpName.indexOf("::"));
+                        Long postTime = Long.valueOf(id).longValue();
+                        // Keeps the last entry with a matching package name.
+                        for (int i = 0; scannerMain.mDataList != null && i < scannerMain.mDataList.size(); i++) {
+                            data = scannerMain.mDataList.get(i).getPackageName().equals(pkgName) ? scannerMain.mDataList.get(i) : data;
+                        }
+                        // Notifications from packages no longer installed raise NameNotFoundException
+                        // and are skipped.
+                        if (data == null) {
+                            data = new ScannerMain.AppData(context, packageManager.getApplicationInfo(pkgName, 0));
+                            scannerMain.mDataList.add(data);
+                        }
+                        data.addNotification(postTime, value);
+                    } catch (PackageManager.NameNotFoundException e) {
+                    }
+                }
+                Collections.sort(scannerMain.mDataList, ScannerMain.g_NotifyComparator);
+            }
+            loadInstalledApps();
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(final Long result) {
+            // Build one preference per entry of the data list
+            for (int i = 0; i < scannerMain.mDataList.size(); i++) {
+                ScannerMain.CustChkPreference pref = new ScannerMain.CustChkPreference(scannerMain, scannerMain.getApplicationContext());
+                pref.setTitle(scannerMain.mDataList.get(i).getLabel());
+                pref.setSelectable(true);
+
+    		 // Preference icons exist only from API 11.
+    		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
+    		 pref.setIcon(scannerMain.mDataList.get(i).getIcon());
+
+                pref.setAppData(scannerMain.mDataList.get(i));
+                scannerMain.mDataList.get(i).setPreference(pref);
+                if (scannerMain.mDataList.get(i).isBlocked(context)) {
+                    pref.setChecked(true);
+                    pref.setSummary(context.getString(R.string.str_uncheck));
+                }
+                else {
+    		 	  pref.setSummary(context.getString(R.string.str_notify_count) + " " + scannerMain.mDataList.get(i).getNotifyCount());
+                }
+                pref.setOnPreferenceClickListener(new PreferenceClickListener(this));
+                pref.setOnItemLongClickListener(new PreferenceLongClickListener(this));
+                scannerMain.mRoot.addPreference(pref);
+            }
+            // Dismiss errors are ignored, and mProgress is cleared either way, so onCreate can show a
+            // new dialog.
+            try {
+                if (null != scannerMain.mProgress)
+                    scannerMain.mProgress.dismiss();
+            } catch (Exception ex) {
+            }
+            scannerMain.mProgress = null;
+
+        }
+
+        @Override
+        protected void onProgressUpdate(Integer... values) {
+        }
+    }
+
+    /**
+     * Checkbox row that keeps its AppData and forwards long clicks to a listener set afterwards.
+     */
+    public static class CustChkPreference extends CheckBoxPreference implements AdapterView.OnItemLongClickListener {
+    		private AdapterView.OnItemLongClickListener longClickListener;
+    		final ScannerMain scannerMain;
+    		private ScannerMain.AppData appData = null;
+    		public CustChkPreference(ScannerMain main, Context context)
+    		{
+    			super(context);
+    			scannerMain = main;
+    		}
+    		public ScannerMain.AppData getAppData()
+    		{
+    			return appData;
+    		}
+    		/**
+    		 * Always reports the long click as consumed, even with no listener set.
+    		 */
+    		@Override
+    		public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+    		{
+    			if (longClickListener != null)
+    				longClickListener.onItemLongClick(parent, view, position, id);
+    			return true;
+    		}
+    		public void setAppData(ScannerMain.AppData data)
+    		{
+    			appData = data;
+    		}
+    		public void setOnItemLongClickListener (AdapterView.OnItemLongClickListener listener) {
+    			longClickListener = listener;
+    		}
+    }
+
+    /**
+     * One stored notification: its post time in epoch milliseconds and its text.
+     */
+    public static class NotifyInfo  {
+        private Long postTime;
+        private String text;
+        public NotifyInfo(Long postTime, String text)
+        {
+          this.postTime = postTime;
+          this.text = text;
+        }
+        public Long getPostTime()
+        {
+          return this.postTime;
+        }
+        public String getText()
+        {
+          return this.text;
+        }
     }
 }

@@ -25,8 +25,8 @@ public class SecNotifyListener extends NotificationListenerService {
         return NotifyListenerBase2.getList(context);
     }
 
-    private NotifyListenerBase$NotifyData newNotifyData(StatusBarNotification sbn) {
-        NotifyListenerBase$NotifyData data = new NotifyListenerBase$NotifyData();
+    private NotifyListenerBase.NotifyData newNotifyData(StatusBarNotification sbn) {
+        NotifyListenerBase.NotifyData data = new NotifyListenerBase.NotifyData();
         data.id = sbn.getId();
         data.packageName = sbn.getPackageName();
         data.tag = sbn.getTag();
@@ -67,7 +67,7 @@ public class SecNotifyListener extends NotificationListenerService {
             // logged, and creation continues.
             StatusBarNotification[] list = this.getActiveNotifications();
             for (int n = 0; (list != null && n < list.length); n++) {
-                NotifyListenerBase$NotifyData data = newNotifyData(list[n]);
+                NotifyListenerBase.NotifyData data = newNotifyData(list[n]);
                 mBase.saveNotification(data);
             }
         } catch (Exception ex) {
@@ -85,7 +85,7 @@ public class SecNotifyListener extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         try {
-            NotifyListenerBase$NotifyData data = null;
+            NotifyListenerBase.NotifyData data = null;
             Tracer.i(TAG, "saveNotification");
             data = newNotifyData(sbn);
             mBase.onNotifyPosted(data);

@@ -167,4 +167,10 @@ public class RunningProcessReader {
             }
         }
     }
+
+    public static enum ProcessType {
+        GET_ALL,
+        IGNORE_FLAG_SYSTEM,
+        IGNORE_FLAG_UPDATED_SYSTEM_APP
+    }
 }

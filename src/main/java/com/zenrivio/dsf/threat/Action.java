@@ -27,7 +27,7 @@ public abstract class Action
     // 需要根据是否异步启动来决定是否等待结果返回
     protected String EXTRACT_ASYNC = "isAsync";
     // 接收Activity返回结果并唤醒等待线程的监听器
-    private final ActivityResultBroker$ActivityResultListener activityResultListener = new ActionResultForwarder(this);
+    private final ActivityResultBroker.ActivityResultListener activityResultListener = new ActionResultForwarder(this);
     // 最后一次调用execute传入的宿主
     private Object activityHost = null;
     

@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * 将Activity返回结果交给Action,并唤醒等待结果的线程
  */
-class ActionResultForwarder implements ActivityResultBroker$ActivityResultListener
+class ActionResultForwarder implements ActivityResultBroker.ActivityResultListener
 {
     final Action action;
     

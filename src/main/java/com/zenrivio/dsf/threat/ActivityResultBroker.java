@@ -19,7 +19,7 @@ public final class ActivityResultBroker
     // RequestCode范围的最大值
     private final int maxRequestCode = 63999;
     // <RequestCode, 监听器>
-    private final SparseArray<ActivityResultBroker$ActivityResultListener> listeners;
+    private final SparseArray<ActivityResultBroker.ActivityResultListener> listeners;
     // 下一个使用的RequestCode
     // 有效取值为minRequestCode ~ maxRequestCode
     private int nextRequestCode = minRequestCode;
@@ -29,7 +29,7 @@ public final class ActivityResultBroker
      */
     private ActivityResultBroker()
     {
-        listeners = new SparseArray<ActivityResultBroker$ActivityResultListener>();
+        listeners = new SparseArray<ActivityResultBroker.ActivityResultListener>();
     }
     
     /**
@@ -68,7 +68,7 @@ public final class ActivityResultBroker
     public void onActivityResult(int requestCode, int resultCode, Intent data) 
     {
         // Codes not issued by this broker have no listener and are ignored.
-        ActivityResultBroker$ActivityResultListener listener = listeners.get(requestCode);
+        ActivityResultBroker.ActivityResultListener listener = listeners.get(requestCode);
         if(listener != null) {
             // Removed before the callback, so each request code delivers at most one result.
             listeners.remove(requestCode);
@@ -82,7 +82,7 @@ public final class ActivityResultBroker
      * @param intent Intent
      * @param listener ActivityResultListener
      */
-    public synchronized void startActivityForResult(Object host, Intent intent, ActivityResultBroker$ActivityResultListener listener)
+    public synchronized void startActivityForResult(Object host, Intent intent, ActivityResultBroker.ActivityResultListener listener)
     {
         Method startActivityForResult = null;
         
@@ -113,5 +113,16 @@ public final class ActivityResultBroker
         
         // Advanced only after a successful launch.
         advanceRequestCode();
+    }
+
+    /**
+     * Activity返回结果监听
+     */
+    public static interface ActivityResultListener
+    {
+        /**
+         * Gets the resultCode and data of one request, at most once per request code.
+         */
+        void onActivityResult(int resultCode, Intent intent);
     }
 }

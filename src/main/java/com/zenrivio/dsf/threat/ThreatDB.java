@@ -142,10 +142,10 @@ class ThreatDB
      * 
      * @return ThreatRecord which filled with the threat of a single row.
      */   
-    public ThreatDB$ThreatRecord nextRecord()
+    public ThreatDB.ThreatRecord nextRecord()
     {
         // Null when no cursor is open.
-        ThreatDB$ThreatRecord ret = null;
+        ThreatDB.ThreatRecord ret = null;
         
         if(cursor != null)
         {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.dsf.common.ActionType;
 import com.zenrivio.dsf.scan.core.Threat;
-import com.zenrivio.dsf.scan.core.Threat$Type;
+import com.zenrivio.dsf.scan.core.Threat.Type;
 import com.zenrivio.foundation.concurrent.SnapshotArrayList;
 import com.zenrivio.foundation.concurrent.SnapshotList;
 
@@ -37,10 +37,10 @@ public final class ThreatManager
     final ExecutorService asyncDeleteExecutor;
     
     // 威胁观察者列表
-    private final SnapshotList<ThreatManager$ThreatObserver> threatObservers;
+    private final SnapshotList<ThreatManager.ThreatObserver> threatObservers;
     
     // 操作观察者列表
-    private final SnapshotList<ThreatManager$ActionObserver> actionObservers;
+    private final SnapshotList<ThreatManager.ActionObserver> actionObservers;
     
     // <ContentType, ThreatFilter>
     private final Map<String, ThreatFilter> threatFilters;
@@ -59,7 +59,7 @@ public final class ThreatManager
     private ThreatRecordStore threatRecordStore;
     
     // 威胁更新策略
-    ThreatManager$ThreatChangePolicy threatChangePolicy;
+    ThreatManager.ThreatChangePolicy threatChangePolicy;
     
     /**
      * 构造函数
@@ -71,8 +71,8 @@ public final class ThreatManager
         actionExecutor = Executors.newSingleThreadExecutor();
         asyncDeleteExecutor = Executors.newSingleThreadExecutor();
 
-        threatObservers = new SnapshotArrayList<ThreatManager$ThreatObserver>();
-        actionObservers = new SnapshotArrayList<ThreatManager$ActionObserver>();
+        threatObservers = new SnapshotArrayList<ThreatManager.ThreatObserver>();
+        actionObservers = new SnapshotArrayList<ThreatManager.ActionObserver>();
         threatFilters = new ConcurrentHashMap<String, ThreatFilter>();
         
         context = null;
@@ -81,7 +81,7 @@ public final class ThreatManager
         actionTtl = 10;
         initialized = new AtomicBoolean(false);
         // Default policy used by reportClean until setThreatChangePolicy is called.
-        threatChangePolicy = ThreatManager$ThreatChangePolicy.KeepSingleWeighted;
+        threatChangePolicy = ThreatManager.ThreatChangePolicy.KeepSingleWeighted;
         threatRecordStore = null;
     }
     
@@ -146,11 +146,11 @@ public final class ThreatManager
      */
     private void notifyThreatChanged(Threat oldThreat, Threat newThreat)
     {
-        Iterator<ThreatManager$ThreatObserver> observers = threatObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ThreatObserver> observers = threatObservers.getSnapshot().iterator();
         
         while(observers.hasNext())
         {
-            ThreatManager$ThreatObserver observer = observers.next();
+            ThreatManager.ThreatObserver observer = observers.next();
             
             // A null list means the observer takes every content type.
             List<String> contentTypes = observer.getCaredContentTypes();
@@ -174,11 +174,11 @@ public final class ThreatManager
      */
     private void notifyActionStarted(Action action, Threat threat)
     {
-        Iterator<ThreatManager$ActionObserver> observers = actionObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ActionObserver> observers = actionObservers.getSnapshot().iterator();
         
         while(observers.hasNext()) 
         {
-            ThreatManager$ActionObserver observer = observers.next();
+            ThreatManager.ActionObserver observer = observers.next();
             observer.started(action.getDescription(), threat);
         }
     }
@@ -191,11 +191,11 @@ public final class ThreatManager
      */
     private void notifyActionFinished(Action action, Threat threat, boolean result)
     {
-        Iterator<ThreatManager$ActionObserver> observers = actionObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ActionObserver> observers = actionObservers.getSnapshot().iterator();
         
         while(observers.hasNext()) 
         {
-            ThreatManager$ActionObserver observer = observers.next();
+            ThreatManager.ActionObserver observer = observers.next();
             observer.finished(action.getDescription(), threat, result);
         }
     }
@@ -207,11 +207,11 @@ public final class ThreatManager
      */
     private void notifyActionFailed(String type, Threat threat)
     {
-        Iterator<ThreatManager$ActionObserver> observers = actionObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ActionObserver> observers = actionObservers.getSnapshot().iterator();
         
         while(observers.hasNext()) 
         {
-            ThreatManager$ActionObserver observer = observers.next();
+            ThreatManager.ActionObserver observer = observers.next();
             observer.failed(type, threat);
         }        
     }
@@ -222,11 +222,11 @@ public final class ThreatManager
      */
     private void notifyThreatAdded(Threat threat)
     {
-        Iterator<ThreatManager$ThreatObserver> observers = threatObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ThreatObserver> observers = threatObservers.getSnapshot().iterator();
         
         while(observers.hasNext())
         {
-            ThreatManager$ThreatObserver observer = observers.next();
+            ThreatManager.ThreatObserver observer = observers.next();
             
             List<String> contentTypes = observer.getCaredContentTypes();
             if(contentTypes != null)
@@ -268,11 +268,11 @@ public final class ThreatManager
      */
     private void notifyActionSucceeded(String action, Threat threat)
     {
-        Iterator<ThreatManager$ActionObserver> observers = actionObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ActionObserver> observers = actionObservers.getSnapshot().iterator();
         
         while(observers.hasNext()) 
         {
-            ThreatManager$ActionObserver observer = observers.next();
+            ThreatManager.ActionObserver observer = observers.next();
             observer.succeeded(action, threat);
         }        
     }
@@ -352,11 +352,11 @@ public final class ThreatManager
      */
     private void notifyThreatRemoved(Threat threat)
     {
-        Iterator<ThreatManager$ThreatObserver> observers = threatObservers.getSnapshot().iterator();
+        Iterator<ThreatManager.ThreatObserver> observers = threatObservers.getSnapshot().iterator();
         
         while(observers.hasNext())
         {
-            ThreatManager$ThreatObserver observer = observers.next();
+            ThreatManager.ThreatObserver observer = observers.next();
             
             List<String> contentTypes = observer.getCaredContentTypes();
             if(contentTypes != null) {
@@ -392,7 +392,7 @@ public final class ThreatManager
      * 添加操作观察者
      * @param observer 操作观察者
      */
-    public void addActionObserver(ThreatManager$ActionObserver observer)
+    public void addActionObserver(ThreatManager.ActionObserver observer)
     {
         actionObservers.add(observer);
     }
@@ -413,7 +413,7 @@ public final class ThreatManager
      * 添加威胁观察者
      * @param observer 威胁观察者
      */
-    public void addThreatObserver(ThreatManager$ThreatObserver observer)
+    public void addThreatObserver(ThreatManager.ThreatObserver observer)
     {
         threatObservers.add(observer);
     }
@@ -450,7 +450,7 @@ public final class ThreatManager
      *        注意,需要保证该宿主对象存活,否则引起无法预计的后果
      * @param listener ActionResultListener
      */
-    public void doAction(String type, Threat threat, Object host, ThreatManager$ActionResultListener listener)
+    public void doAction(String type, Threat threat, Object host, ThreatManager.ActionResultListener listener)
     {
         // Picks the lowest-index action for the type.
         Action action = getAction(type, threat.getInfectedObjType());
@@ -477,7 +477,7 @@ public final class ThreatManager
      * @param host 宿主
      * @param listener ActionResultListener
      */
-    public void doAction(String type, String contentType, Object host, ThreatManager$ActionResultListener listener)
+    public void doAction(String type, String contentType, Object host, ThreatManager.ActionResultListener listener)
     {
         ContentTypeActionTask task = new ContentTypeActionTask (this, type, contentType, host, listener);
         task.start();
@@ -583,7 +583,7 @@ public final class ThreatManager
     {
         // Only content type and ID come from the URI; the other fields are fixed values, not read
         // from the record store.
-        Threat threat = Threat.create(Threat.getObjContentType(uri), Threat.getObjID(uri), Threat$Type.Other, "dummy", "dummy", "dummy", 0, "dummy");
+        Threat threat = Threat.create(Threat.getObjContentType(uri), Threat.getObjID(uri), Threat.Type.Other, "dummy", "dummy", "dummy", 0, "dummy");
         return doUnmanagedAction(type, threat, host);
     }
     
@@ -621,7 +621,7 @@ public final class ThreatManager
      * 获取威胁更新策略
      * @return 威胁更新策略
      */
-    public ThreatManager$ThreatChangePolicy getThreatChangePolicy()
+    public ThreatManager.ThreatChangePolicy getThreatChangePolicy()
     {
         return threatChangePolicy;
     }
@@ -700,7 +700,7 @@ public final class ThreatManager
      * 移除观察者
      * @param observer 操作观察者
      */
-    public void removeActionObserver(ThreatManager$ActionObserver observer)
+    public void removeActionObserver(ThreatManager.ActionObserver observer)
     {
         actionObservers.remove(observer);
     }
@@ -719,7 +719,7 @@ public final class ThreatManager
      * 移除观察者
      * @param observer 威胁观察者
      */
-    public void removeThreatObserver(ThreatManager$ThreatObserver observer)
+    public void removeThreatObserver(ThreatManager.ThreatObserver observer)
     {
         threatObservers.remove(observer);
     }
@@ -830,7 +830,7 @@ public final class ThreatManager
      * 设置威胁更新策略
      * @param policy 威胁更新策略
      */
-    public void setThreatChangePolicy(ThreatManager$ThreatChangePolicy policy)
+    public void setThreatChangePolicy(ThreatManager.ThreatChangePolicy policy)
     {
         this.threatChangePolicy = policy;
     }
@@ -852,5 +852,96 @@ public final class ThreatManager
         }
         
         return ret;
+    }
+
+    /**
+     * 威胁更新策略
+     */
+    public static enum ThreatChangePolicy
+    {
+        /**
+         * reportClean removes records only under KeepWeighted and KeepSingleWeighted.
+         */
+        Ignore,             // 忽略
+        KeepWeighted,       // 按照权重保留, 删除低权重威胁
+        KeepSingleWeighted, // 按照权重保留, 只保留一条记录(取高权威胁)
+        KeepAll             // 保留所有威胁
+    }
+
+    /**
+     * 操作观察者
+     */
+    public static interface ActionObserver
+    {
+        /**
+         * 操作失败
+         * @param action 安全处理
+         * @param threat 安全威胁
+         */
+        void failed(String action, Threat threat);
+    
+        /**
+         * 操作完成
+         * @param action 安全处理
+         * @param threat 安全威胁 
+         * @param result 如果处理成功为true,反之false
+         */
+        void finished(String action, Threat threat, boolean result);
+    
+        /**
+         * 操作开始
+         * @param action 安全处理
+         * @param threat 安全威胁
+         */
+        void started(String action, Threat threat);
+    
+        /**
+         * 操作成功
+         * @param action 安全处理
+         * @param threat 安全威胁
+         */
+        void succeeded(String action, Threat threat);
+    }
+
+    /**
+     * 威胁观察者
+     */
+    public static interface ThreatObserver
+    {
+        /**
+         * 添加新威胁记录时调用
+         * @param threat 威胁
+         */
+        public void added(Threat threat);
+    
+        /**
+         * 返回需要监听的内容类型
+         * @return null表示所有数据类型
+         */
+        List<String> getCaredContentTypes();
+    
+        /**
+         * 移除已有威胁记录时调用
+         * @param threat 威胁
+         */
+        public void removed(Threat threat);
+    
+        /**
+         * 更新威胁记录时调用
+         * @param oldThreat 老威胁
+         * @param newThreat 新威胁
+         */
+        public void changed(Threat oldThreat, Threat newThreat);
+    }
+
+    /**
+     * 安全处理结果监听器
+     */
+    public static interface ActionResultListener
+    {
+        /**
+         * type is the requested action type; succeed is false also when no action is registered.
+         */
+        void onActionFinished(String type, boolean succeed);
     }
 }

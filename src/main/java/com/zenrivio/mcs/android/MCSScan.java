@@ -8,8 +8,8 @@ import android.content.pm.Signature;
 import com.zenrivio.mcs.MCSException;
 import com.zenrivio.mcs.MCSParameter;
 import com.zenrivio.mcs.MCSScanBase;
-import com.zenrivio.mcs.MCSScanBase$Callback;
-import com.zenrivio.mcs.MCSScanBase$Task;
+import com.zenrivio.mcs.MCSScanBase.Callback;
+import com.zenrivio.mcs.MCSScanBase.Task;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -24,6 +24,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import com.zenrivio.mcs.MCSScanBase.FileTask;
 
 /**
  * Scans installed Android applications and resolves their package properties on request.
@@ -62,7 +63,7 @@ public class MCSScan extends MCSScanBase {
 	return mcs.getPackageManager();
     }
 
-    public MCSScan(MCS mcs, MCSParameter[] params, MCSScanBase$Callback callback) {
+    public MCSScan(MCS mcs, MCSParameter[] params, MCSScanBase.Callback callback) {
 
 	super(mcs, params, callback);
 
@@ -89,7 +90,7 @@ public class MCSScan extends MCSScanBase {
      * not-loaded marker. A missing package or source dir returns false and leaves the fields
      * unset, so a later request tries again.
      */
-    boolean populateTaskInfo(MCSScan$ApplicationTask task) {
+    boolean populateTaskInfo(MCSScan.ApplicationTask task) {
 
 	if (task.signatures == null) {
 
@@ -152,7 +153,7 @@ public class MCSScan extends MCSScanBase {
      * error ends the walk and returns the pairs gathered so far. The list is empty if the file
      * cannot be opened.
      */
-    List<List<Object>> computeDexHashes(MCSScan$ApplicationTask task) {
+    List<List<Object>> computeDexHashes(MCSScan.ApplicationTask task) {
 
 	ZipFile zipFile = null;
 	final List<List<Object>> list = new ArrayList<List<Object>>();
@@ -221,7 +222,7 @@ public class MCSScan extends MCSScanBase {
      * Hashes the public-key text of each signing certificate with SHA-256. Certificates that fail
      * to parse, or whose key text is not hex, are skipped. An unknown package gives an empty list.
      */
-    final List<ByteBuffer> computeDeveloperIds(MCSScan$ApplicationTask task) {
+    final List<ByteBuffer> computeDeveloperIds(MCSScan.ApplicationTask task) {
 
 	final StringBuffer hexBuf = new StringBuffer();
 	// Shared by all signatures. It holds up to 8192 bytes, which is 16384 hex digits.
@@ -338,15 +339,15 @@ public class MCSScan extends MCSScanBase {
      * set of enabled scanners.
      */
     @Override
-    public void scan(MCSScanBase$Task[] scanTasks) throws MCSException {
+    public void scan(MCSScanBase.Task[] scanTasks) throws MCSException {
 
 	final PackageManager pm = mcs.getPackageManager();
 
-	for (final MCSScanBase$Task task : scanTasks) {
+	for (final MCSScanBase.Task task : scanTasks) {
 
-	    if (task instanceof MCSScan$ApplicationTask) {
+	    if (task instanceof MCSScan.ApplicationTask) {
 
-		final MCSScan$ApplicationTask aTask = (MCSScan$ApplicationTask) task;
+		final MCSScan.ApplicationTask aTask = (MCSScan.ApplicationTask) task;
 
 		aTask.loadPackageInfo(pm);
 
@@ -357,5 +358,142 @@ public class MCSScan extends MCSScanBase {
 	}
 
 	super.scan(scanTasks);
+    }
+
+    /**
+     * A file task whose path comes from the installed package. It is built with a null path that
+     * loadPackageInfo fills in.
+     */
+    public static class ApplicationTask extends MCSScanBase.FileTask {
+	
+        /**
+         * @param packageName  Specifies the package name of an application to be scanned.
+         */
+    	public ApplicationTask(String packageName, int weight, Object tag) {
+		
+        	super(null, weight, tag);
+        	this.packageName = packageName;
+        }
+	
+        String packageName;
+        List<ByteBuffer> signatures = null;
+        String versionName;
+        int versionCode;
+        boolean isSystemApp;
+
+        /**
+         * Resolves the package's install path, signatures and version into the task properties.
+         */
+        final void loadPackageInfo(PackageManager mgr)
+    	    throws MCSException {
+
+    	PackageInfo info = null;
+
+    	try {
+    	    info = mgr.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+    	}
+
+    	catch (final PackageManager.NameNotFoundException e) {
+    	    // A missing package and a package with no source dir fail with the same exception values.
+    	    throw new MCSException(0, 4);
+    	}
+
+    	if (info.applicationInfo == null || info.applicationInfo.sourceDir == null) {
+    	    throw new MCSException(0, 4);
+    	}
+
+    	// Must be set before scanning, because the file path is only known from the package.
+    	setPath(info.applicationInfo.sourceDir);
+
+    	// Populate the certificates (i.e., signatures) list.
+
+    	final List<ByteBuffer> certList = new ArrayList<ByteBuffer>();
+
+    	if (info.signatures != null) {
+
+    	    for (final Signature signature : info.signatures) {
+
+    		final byte[] data = signature.toByteArray();
+    		final ByteBuffer buf = ByteBuffer.allocate(data.length);
+
+    		buf.put(data);
+    		certList.add(buf);
+    	    }
+    	}
+
+    	// Update our properties.
+	
+    	mProperties.set("ANDROID_APP_PACKAGE_NAME", packageName);
+    	// Stored in the properties only. The signatures field is filled separately, on request, by
+    	// populateTaskInfo.
+    	mProperties.set("ANDROID_APP_SIGNATURES", certList);
+    	mProperties.set("ANDROID_APP_VERSION", info.versionName);
+    	mProperties.set("ANDROID_APP_VERSION_CODE", info.versionCode);
+    	mProperties.set("ANDROID_APP_ISSYSTEM",
+    	    ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
+        }
+
+        public String getPackageName() {
+            return packageName;
+        }
+
+        /**
+         * Only an MCSScan answers the Android keys. Signature, version and system keys load lazily,
+         * and a failed load returns the unset field values. Dex hashes and developer ids are
+         * recomputed on every request.
+         */
+        @Override
+        public Object requestProperty(MCSScanBase scan, String key) {
+
+    	final MCSScan aScan = (MCSScan) ((scan instanceof MCSScan) ? scan : null);
+
+    	if (aScan == null) {
+    	    return super.requestProperty(scan, key);
+    	}
+    	if (key.equals("ANDROID_APP_PACKAGE_NAME")) {
+    	    return packageName;
+    	}
+    	if (key.equals("ANDROID_APP_SIGNATURES")) {
+    	    aScan.populateTaskInfo(this);
+    	    return signatures;
+    	}
+    	if (key.equals("ANDROID_APP_VERSION")) {
+    	    aScan.populateTaskInfo(this);
+    	    return versionName;
+    	}
+    	if (key.equals("ANDROID_APP_VERSION_CODE")) {
+    	    aScan.populateTaskInfo(this);
+    	    return versionCode;
+    	}
+    	if (key.equals("ANDROID_APP_ISSYSTEM")) {
+    	    aScan.populateTaskInfo(this);
+    	    return isSystemApp;
+    	}
+    	if (key.equals("ANDROID_APP_DEXHASHES")) {
+    	    return aScan.computeDexHashes(this);
+    	}
+    	if (key.equals("ANDROID_APP_DEVELOPERID")) {
+    	    return aScan.computeDeveloperIds(this);
+    	}
+    	if (key.equals("ANDROID_APP_INSTALLER_PACKAGE")) {
+    	    return aScan.getPackageManager().getInstallerPackageName(packageName);
+    	}
+
+    	return super.requestProperty(scan, key);
+        }
+
+        /**
+         * Clears the cached data and the path so the next request or load resolves the new package. A
+         * versionCode of -1 marks it as not loaded.
+         */
+        public void setPackageName(String name) {
+	
+    	this.packageName = name;
+    	mPath = null;
+    	signatures = null;
+    	versionName = null;
+    	versionCode = -1;
+    	isSystemApp = false;
+        }
     }
 }

@@ -4,11 +4,12 @@ import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.concurrent.SnapshotArrayList;
 import com.zenrivio.foundation.concurrent.SnapshotList;
 import com.zenrivio.mcs.MCSParameter;
-import com.zenrivio.mcs.MCSUpdate$Callback;
-import com.zenrivio.mcs.MCSUpdate$Result;
+import com.zenrivio.mcs.MCSUpdate.Callback;
+import com.zenrivio.mcs.MCSUpdate.Result;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.zenrivio.engine.UpdateProfile;
 
 /**
  * Runs engine updates through the MCS scan engine and notifies the registered
@@ -18,14 +19,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class McsEngineUpdate
 {
 	/** Update interface callback object */
-	final MCSUpdate$Callback callback = new UpdateStatusCallback(this);
+	final MCSUpdate.Callback callback = new UpdateStatusCallback(this);
 	private final McsScanEngine engine = McsScanEngine.getInstance();
 	
 	/** Singleton instance */
 	private static McsEngineUpdate instance = null;
 	private final AtomicBoolean updating = new AtomicBoolean(false);
 	private final AtomicBoolean cancelled = new AtomicBoolean(false);
-	private final SnapshotList<McsEngineUpdate$UpdateObserver> observers = new SnapshotArrayList<McsEngineUpdate$UpdateObserver>();
+	private final SnapshotList<McsEngineUpdate.UpdateObserver> observers = new SnapshotArrayList<McsEngineUpdate.UpdateObserver>();
 
 	private int progressDone = 0;
 	private int progressTotal = 0;
@@ -35,7 +36,7 @@ public final class McsEngineUpdate
 
 	final void notifyStarted()
 	{
-		for (McsEngineUpdate$UpdateObserver o : observers.getSnapshot())
+		for (McsEngineUpdate.UpdateObserver o : observers.getSnapshot())
 			o.started();
 	}
 
@@ -43,7 +44,7 @@ public final class McsEngineUpdate
 	{
 		progressDone = done;
 		progressTotal = total;
-		for (McsEngineUpdate$UpdateObserver o : observers.getSnapshot())
+		for (McsEngineUpdate.UpdateObserver o : observers.getSnapshot())
 		{
 			o.progress(done, total, onpart);
 		}
@@ -52,7 +53,7 @@ public final class McsEngineUpdate
 	/**
 	 * Marks the update as running and submits an update command to the scan engine.
 	 */
-	private void startUpdate(McsEngineUpdate$UpdateType type, String path, MCSParameter[] params)
+	private void startUpdate(McsEngineUpdate.UpdateType type, String path, MCSParameter[] params)
 	{
 		updating.set(true);
 		cancelled.set(false);
@@ -68,7 +69,7 @@ public final class McsEngineUpdate
 		update.notifyProgress(done, total, onpart);
 	}
 
-	static void dispatchFinished(McsEngineUpdate update, boolean aSuccess, boolean aRefreshSdb, MCSUpdate$Result result)
+	static void dispatchFinished(McsEngineUpdate update, boolean aSuccess, boolean aRefreshSdb, MCSUpdate.Result result)
 	{
 		update.notifyFinished(aSuccess, aRefreshSdb, result);
 	}
@@ -76,13 +77,13 @@ public final class McsEngineUpdate
 	/** Resets the progress and notifies the observers that the update has finished.
 	 *
 	 */
-	private void notifyFinished(boolean aSuccess, boolean aRefreshSdb, MCSUpdate$Result result)
+	private void notifyFinished(boolean aSuccess, boolean aRefreshSdb, MCSUpdate.Result result)
 	{
 		boolean aCancelled = cancelled.get();
 		progressDone = 0;
 		progressTotal = 0;
 		updating.set(false);
-		for (McsEngineUpdate$UpdateObserver o : observers.getSnapshot())
+		for (McsEngineUpdate.UpdateObserver o : observers.getSnapshot())
 		{
 			o.finished(aSuccess, aCancelled, aRefreshSdb, result);
 		}
@@ -92,7 +93,7 @@ public final class McsEngineUpdate
 	{
 		if (!cancelled.get())
 		{
-			for (McsEngineUpdate$UpdateObserver o : observers.getSnapshot())
+			for (McsEngineUpdate.UpdateObserver o : observers.getSnapshot())
 			{
 				if (o.cancel())
 				{
@@ -113,7 +114,7 @@ public final class McsEngineUpdate
 		return instance;
 	}
 
-	public void addObserver(McsEngineUpdate$UpdateObserver o)
+	public void addObserver(McsEngineUpdate.UpdateObserver o)
 	{
 		observers.add(o);
 	}
@@ -147,12 +148,12 @@ public final class McsEngineUpdate
 		return updating.get();
 	}
 
-	public void removeObserver(McsEngineUpdate$UpdateObserver o)
+	public void removeObserver(McsEngineUpdate.UpdateObserver o)
 	{
 		observers.remove(o);
 	}
 
-	public synchronized void updateFromFile(McsEngineUpdate$UpdateType updateType, String aName)
+	public synchronized void updateFromFile(McsEngineUpdate.UpdateType updateType, String aName)
 	{
 		if(Tracer.isLoggable("McsEngineUpdate", 3))
 			Tracer.d("McsEngineUpdate", "updateFromFile type is "+updateType+", path is "+aName);
@@ -164,7 +165,7 @@ public final class McsEngineUpdate
 	}
 
 
-	public synchronized void updateFromFile(McsEngineUpdate$UpdateType updateType, String aName, boolean aMappingFile)
+	public synchronized void updateFromFile(McsEngineUpdate.UpdateType updateType, String aName, boolean aMappingFile)
 	{
 	}
 
@@ -182,7 +183,42 @@ public final class McsEngineUpdate
 			parameters.add(new MCSParameter(19, mlUrl));
 			MCSParameter[] params = parameters.toArray(new MCSParameter[parameters.size()]);
 
-			startUpdate(McsEngineUpdate$UpdateType.UPDATE_FROM_SERVER, null, params);
+			startUpdate(McsEngineUpdate.UpdateType.UPDATE_FROM_SERVER, null, params);
 		}
 	}
+
+    public static interface UpdateObserver
+    	{
+    		boolean cancel();
+
+    		void finished(boolean aSuccess, boolean aCancelled, boolean aRefreshSdb, MCSUpdate.Result result);
+
+    		void progress(int aDone, int aTotal, int aSdbProgress);
+
+    		void report(UpdateProfile profile);
+
+    		void started();
+    }
+
+    public static enum UpdateType
+    	{
+    		// update from remote server
+    		UPDATE_FROM_SERVER(0),
+    		// update from uvirtran file
+    		UPDATE_FROM_UVIRTRAN_FILE(1),
+    		// only update ML
+    		UPDATE_FROM_ML_FILE(2);
+
+    		int mType = 0;
+
+    		private UpdateType(int uType)
+    		{
+    			mType = uType;
+    		}
+
+    		public int getUpdateType()
+    		{
+    			return mType;
+    		}
+    }
 }

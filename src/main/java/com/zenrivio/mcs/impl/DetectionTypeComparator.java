@@ -1,6 +1,6 @@
 package com.zenrivio.mcs.impl;
 
-import com.zenrivio.mcs.MCSScanBase$Detection;
+import com.zenrivio.mcs.MCSScanBase.Detection;
 
 import java.util.Comparator;
 
@@ -15,8 +15,8 @@ class DetectionTypeComparator implements Comparator {
 	final ScanManager manager;
 
 	/** Compares the detection types based on their priorities. */
-	public int compareTypes(MCSScanBase$Detection det1,
-			MCSScanBase$Detection det2) {
+	public int compareTypes(MCSScanBase.Detection det1,
+			MCSScanBase.Detection det2) {
 		// getType() must be a valid index into priorityOrder. A lower priorityOrder value sorts
 		// first.
 		return ScanManager.priorityOrder[det1.getType()] -
@@ -27,6 +27,6 @@ class DetectionTypeComparator implements Comparator {
 	@Override
 	public int compare(Object obj1, Object obj2) {
 		// Both arguments must be Detection objects, or the cast throws ClassCastException.
-		return compareTypes((MCSScanBase$Detection)obj1, (MCSScanBase$Detection)obj2);
+		return compareTypes((MCSScanBase.Detection)obj1, (MCSScanBase.Detection)obj2);
 	}
 }

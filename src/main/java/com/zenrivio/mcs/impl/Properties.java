@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Holds named values of any type, with a flag that records whether anything changed. Any set or
  * clear marks it modified until resetModified is called. The class itself does no locking;
- * ScanManager and ScanManager$Task lock the instance around their reads and writes.
+ * ScanManager and ScanManager.Task lock the instance around their reads and writes.
  */
 public class Properties {
   /**

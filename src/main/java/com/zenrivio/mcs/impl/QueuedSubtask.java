@@ -5,7 +5,7 @@ package com.zenrivio.mcs.impl;
  * task.active is false.
  */
 class QueuedSubtask {
-	public ScanManager$Task task;
+	public ScanManager.Task task;
 	public int index;
 	public Object input;
 	public Object output;

@@ -2,12 +2,12 @@ package com.zenrivio.mcs.impl;
 
 import com.zenrivio.mcs.MCSException;
 import com.zenrivio.mcs.MCSScanBase;
-import com.zenrivio.mcs.MCSScanBase$Callback;
-import com.zenrivio.mcs.MCSScanBase$Detection;
-import com.zenrivio.mcs.MCSScanBase$FileTask;
-import com.zenrivio.mcs.MCSScanBase$Result;
-import com.zenrivio.mcs.MCSScanBase$ScannerProfile;
-import com.zenrivio.mcs.MCSScanBase$Task;
+import com.zenrivio.mcs.MCSScanBase.Callback;
+import com.zenrivio.mcs.MCSScanBase.Detection;
+import com.zenrivio.mcs.MCSScanBase.FileTask;
+import com.zenrivio.mcs.MCSScanBase.Result;
+import com.zenrivio.mcs.MCSScanBase.ScannerProfile;
+import com.zenrivio.mcs.MCSScanBase.Task;
 import com.zenrivio.mcs.impl.scanners.MachineLearningScanner;
 import com.zenrivio.mcs.impl.scanners.MobileCloudScanner;
 import com.zenrivio.mcs.impl.scanners.UVirtranMalwareScanner;
@@ -39,9 +39,9 @@ public class ScanManager {
     private static final int TASK_BATCH_DISTRIBUTE = 4;
     private static final int TASK_CHECK_RESULTS = 5;
 
-    private HashSet<ScanManager$Task> activeTasks;
+    private HashSet<ScanManager.Task> activeTasks;
     ScanFilter[] batchGroups;
-    LinkedList<ScanManager$Task>[] batchQueues;
+    LinkedList<ScanManager.Task>[] batchQueues;
     private int[] batchIndex;
     private FirstQueueWorker scheduler;
     LinkedList<QueuedSubtask> backgroundQueue;
@@ -53,7 +53,7 @@ public class ScanManager {
     Scanner[] scanners;
     private ScanFilter[][] scannerGroups;
     private Integer[] scannerPriority;
-    private MCSScanBase$Callback callback;
+    private MCSScanBase.Callback callback;
     int[] groupIds;
     MCSScanBase scan;
     private Properties properties;
@@ -65,7 +65,7 @@ public class ScanManager {
     }
 
     public ScanManager(MCSScanBase scan) {
-        this.activeTasks = new HashSet<ScanManager$Task>();
+        this.activeTasks = new HashSet<ScanManager.Task>();
         this.scan = scan;
         this.callback = scan.getCallback();
         this.properties = new Properties();
@@ -75,9 +75,9 @@ public class ScanManager {
      * The active check and reset happen under the activeTasks lock, so the callback runs at most
      * once per task. It never runs for a task cancelled by stop().
      */
-    private void completeTask(ScanManager$Task task) {
+    private void completeTask(ScanManager.Task task) {
         int index;
-        ArrayList<MCSScanBase$Detection> detections;
+        ArrayList<MCSScanBase.Detection> detections;
 
         synchronized (this.activeTasks) {
             if (!task.active) {
@@ -89,7 +89,7 @@ public class ScanManager {
         }
 
         prepareTask(task);
-        detections = new ArrayList<MCSScanBase$Detection>();
+        detections = new ArrayList<MCSScanBase.Detection>();
 
         // Relevant detections from the first scanner in priority order that has any come first,
         // sorted by type. Relevant detections from lower-priority scanners are left out.
@@ -100,7 +100,7 @@ public class ScanManager {
 
             if (hasRelevantDetection(task.results[scanner])) {
                 // add the relevant detections of the first scanner that has any
-                for (MCSScanBase$Detection item : task.results[scanner]) {
+                for (MCSScanBase.Detection item : task.results[scanner]) {
                     if (isRelevant(item)) {
                         detections.add(item);
                     }
@@ -117,7 +117,7 @@ public class ScanManager {
         for (index = 0; index < scannerPriority.length; index++) {
             if (task.results[index] != null) {
                 // add the remaining detections of all scanners
-                for (MCSScanBase$Detection item : task.results[index]) {
+                for (MCSScanBase.Detection item : task.results[index]) {
                     if (!isRelevant(item)) {
                         detections.add(item);
                     }
@@ -125,8 +125,8 @@ public class ScanManager {
             }
         }
 
-        MCSScanBase$Result result = new MCSScanBase$Result(detections.toArray(
-                new MCSScanBase$Detection[detections.size()]), task.profiles, 0);
+        MCSScanBase.Result result = new MCSScanBase.Result(detections.toArray(
+                new MCSScanBase.Detection[detections.size()]), task.profiles, 0);
 
         this.callback.completed(task.mcsTask, result);
     }
@@ -135,7 +135,7 @@ public class ScanManager {
      * A negative limit means the filter does not batch. Otherwise limit is the index of the
      * filter's batch queue. Batch queues are guarded by the localQueue lock.
      */
-    private void dispatchTask(ScanManager$Task task, ScanFilter filter) {
+    private void dispatchTask(ScanManager.Task task, ScanFilter filter) {
         QueuedSubtask subtask;
 
         if (filter.limit < 0) {
@@ -157,15 +157,15 @@ public class ScanManager {
      * Builds one batch with the filter's first scanner, taking up to 12 active tasks. Inactive
      * tasks polled here are dropped from the queue. An empty batch queues nothing.
      */
-    private void dispatchBatch(ScanFilter filter, LinkedList<ScanManager$Task> queue) {
-        Scanner$BatchTask batch;
+    private void dispatchBatch(ScanFilter filter, LinkedList<ScanManager.Task> queue) {
+        Scanner.BatchTask batch;
         int count;
 
         batch = this.scanners[filter.bitIndices[0]].createBatchTask();
         count = 0;
 
         do {
-            ScanManager$Task task;
+            ScanManager.Task task;
 
             task = queue.poll();
 
@@ -200,19 +200,19 @@ public class ScanManager {
      * means that scanner reported none.
      */
     private void initSubtask(QueuedSubtask subtask) {
-        ScanManager$Task task;
+        ScanManager.Task task;
 
         task = subtask.task;
-        task.results = new MCSScanBase$Detection[5][];
-        task.profiles = new MCSScanBase$ScannerProfile[5];
+        task.results = new MCSScanBase.Detection[5][];
+        task.profiles = new MCSScanBase.ScannerProfile[5];
         task.errors = new int[5];
 
         Arrays.fill(task.errors, -1);
 
-        if (task.mcsTask instanceof MCSScanBase$FileTask) {
-            MCSScanBase$FileTask fileTask;
+        if (task.mcsTask instanceof MCSScanBase.FileTask) {
+            MCSScanBase.FileTask fileTask;
 
-            fileTask = (MCSScanBase$FileTask) task.mcsTask;
+            fileTask = (MCSScanBase.FileTask) task.mcsTask;
             task.path = fileTask.getPath();
         }
 
@@ -283,8 +283,8 @@ public class ScanManager {
      * Runs one filter's scanners on the device chosen by filter.priority. The device's result
      * arrays line up with the indices passed in.
      */
-    private void runScan(QueuedSubtask subtask, Scanner$Device[] devices) {
-        ScanManager$Task task;
+    private void runScan(QueuedSubtask subtask, Scanner.Device[] devices) {
+        ScanManager.Task task;
         ScanFilter filter;
         int[] indices;
         int[] enabledScanners;
@@ -316,7 +316,7 @@ public class ScanManager {
         }
 
         try {
-            Scanner$ScanResult result;
+            Scanner.ScanResult result;
 
             result = devices[filter.priority].scan(task, indices);
 
@@ -351,7 +351,7 @@ public class ScanManager {
     /**
      * A detection with purpose bit 0 set, or a null detection, does not count as relevant.
      */
-    private static boolean isRelevant(MCSScanBase$Detection info) {
+    private static boolean isRelevant(MCSScanBase.Detection info) {
         return (info != null) && ((info.getPurpose() & 1) == 0);
     }
 
@@ -366,9 +366,9 @@ public class ScanManager {
                 (first.isBatchingScanner == second.isBatchingScanner);
     }
 
-    private static boolean hasRelevantDetection(MCSScanBase$Detection[] detections) {
+    private static boolean hasRelevantDetection(MCSScanBase.Detection[] detections) {
         if (detections != null) {
-            for (MCSScanBase$Detection detection : detections) {
+            for (MCSScanBase.Detection detection : detections) {
                 if (isRelevant(detection)) {
                     return true;
                 }
@@ -383,7 +383,7 @@ public class ScanManager {
      * and stops at the first order that has any. scannersInCurrentOrder records the scanners still
      * outstanding. If no order has work left, the task completes.
      */
-    private void scheduleNextOrder(ScanManager$Task task) {
+    private void scheduleNextOrder(ScanManager.Task task) {
         for (; task.currentOrder < scannerGroups.length; task.currentOrder++) {
             task.scannersInCurrentOrder = 0;
 
@@ -418,17 +418,17 @@ public class ScanManager {
      * with the results or the exception as output.
      */
     @SuppressWarnings("rawtypes")
-    private void runBatchScan(QueuedSubtask subtask, Scanner$Device[] devices) {
-        ScanManager$Task task;
+    private void runBatchScan(QueuedSubtask subtask, Scanner.Device[] devices) {
+        ScanManager.Task task;
         ScanFilter filter;
-        Scanner$BatchTask batch;
+        Scanner.BatchTask batch;
 
         task = subtask.task;
         filter = (ScanFilter) subtask.input;
-        batch = (Scanner$BatchTask) subtask.output;
+        batch = (Scanner.BatchTask) subtask.output;
 
         try {
-            Scanner$BatchResults results;
+            Scanner.BatchResults results;
 
             results = devices[filter.priority].batchingScan(batch, filter.bitIndices);
 
@@ -458,22 +458,22 @@ public class ScanManager {
         return temporary;
     }
 
-    private void prepareTask(ScanManager$Task task) {
+    private void prepareTask(ScanManager.Task task) {
     }
 
     @SuppressWarnings("rawtypes")
     private void distributeBatchResults(QueuedSubtask subtask) {
         ScanFilter filter;
-        Scanner$ScanResult[] results;
+        Scanner.ScanResult[] results;
         int index;
         QueuedSubtask[] subtasks;
 
         filter = (ScanFilter) subtask.input;
-        results = ((Scanner$BatchResults) subtask.output).extract();
+        results = ((Scanner.BatchResults) subtask.output).extract();
         subtasks = new QueuedSubtask[results.length];
 
         for (index = 0; index < results.length; index++) {
-            ScanManager$Task task;
+            ScanManager.Task task;
 
             task = results[index].task;
 
@@ -483,7 +483,7 @@ public class ScanManager {
                 if (results[index].detections[scanner] != null) {
                     task.results[filter.bitIndices[scanner]] = results[index].detections[scanner];
                 } else {
-                    task.results[filter.bitIndices[scanner]] = new MCSScanBase$Detection[0];
+                    task.results[filter.bitIndices[scanner]] = new MCSScanBase.Detection[0];
                 }
 
                 if (results[index].profiles != null) {
@@ -506,7 +506,7 @@ public class ScanManager {
         }
     }
 
-    private void clearTask(ScanManager$Task task) {
+    private void clearTask(ScanManager.Task task) {
     }
 
     /**
@@ -515,7 +515,7 @@ public class ScanManager {
      * scanner above it has finished without a relevant detection.
      */
     private void checkResults(QueuedSubtask subtask) {
-        ScanManager$Task task;
+        ScanManager.Task task;
         ScanFilter filter;
         boolean allDetected;
 
@@ -558,7 +558,7 @@ public class ScanManager {
         }
     }
 
-    private boolean needsPropertyReset(ScanManager$Task task) {
+    private boolean needsPropertyReset(ScanManager.Task task) {
         return false;
     }
 
@@ -781,10 +781,10 @@ public class ScanManager {
             }
 
             this.batchGroups = batchedFilters.toArray(new ScanFilter[batchedFilters.size()]);
-            this.batchQueues = (LinkedList<ScanManager$Task>[]) new LinkedList[batchCount];
+            this.batchQueues = (LinkedList<ScanManager.Task>[]) new LinkedList[batchCount];
 
             for (int index = 0; index < batchCount; index++) {
-                this.batchQueues[index] = new LinkedList<ScanManager$Task>();
+                this.batchQueues[index] = new LinkedList<ScanManager.Task>();
             }
         }
 
@@ -824,7 +824,7 @@ public class ScanManager {
     /**
      * An unknown index is ignored.
      */
-    public void processSubtask(QueuedSubtask subtask, Scanner$Device[] threadDevices) {
+    public void processSubtask(QueuedSubtask subtask, Scanner.Device[] threadDevices) {
         switch (subtask.index) {
         case TASK_INIT:
             initSubtask(subtask);
@@ -856,16 +856,16 @@ public class ScanManager {
      * Tasks are registered as active before their INIT subtasks are queued, so stop() can cancel
      * them. They are added to the tail of the local queue.
      */
-    public void scanEntry(MCSScanBase$Task[] tasks) {
+    public void scanEntry(MCSScanBase.Task[] tasks) {
         QueuedSubtask[] subtasks;
 
         subtasks = new QueuedSubtask[tasks.length];
 
         synchronized (this.activeTasks) {
             for (int index = 0; index < tasks.length; index++) {
-                ScanManager$Task task;
+                ScanManager.Task task;
 
-                task = new ScanManager$Task();
+                task = new ScanManager.Task();
 
                 task.active = true;
                 task.mcsTask = tasks[index];
@@ -892,7 +892,7 @@ public class ScanManager {
      */
     public void stop() {
         synchronized (this.activeTasks) {
-            for (ScanManager$Task task : this.activeTasks) {
+            for (ScanManager.Task task : this.activeTasks) {
                 task.active = false;
             }
 
@@ -903,6 +903,47 @@ public class ScanManager {
     public int tasks() {
         synchronized (this.activeTasks) {
             return this.activeTasks.size();
+        }
+    }
+
+    /**
+     * Holds the state of one scan. The result, profile and error arrays are indexed by scanner number,
+     * and activeScanners and scannersInCurrentOrder are bit masks of scanner numbers.
+     */
+    public static class Task {
+        public boolean active;
+        public MCSScanBase.Task mcsTask;
+        public Properties properties;
+        public MCSScanBase.Detection[][] results;
+        public MCSScanBase.ScannerProfile[] profiles;
+        public int[] errors;
+        public String path;
+        public int currentOrder;
+        public int scannersInCurrentOrder;
+        public int activeScanners;
+
+        /**
+         * Needs properties to be set first, which initSubtask does. Only non-null answers are cached.
+         */
+        public Object getProperty(ScanManager manager, String name) {
+            Object value;
+
+            synchronized (this.properties) {
+                value = this.properties.get(name);
+
+                if (value == null) {
+                    value = this.mcsTask.requestProperty(manager.scan, name);
+
+                    if (value != null) {
+                        this.properties.set(name, value);
+                    }
+                }
+
+                return value;
+            }
+        }
+
+        public Task() {
         }
     }
 }

@@ -7,14 +7,14 @@ class ScanWorker extends Thread {
 		this.manager = manager;
 		this.queue = queue;
 		// Creates one device per group. devices[i] matches manager.groupIds[i].
-		this.devices = new Scanner$Device[manager.groupIds.length];
+		this.devices = new Scanner.Device[manager.groupIds.length];
 		for(int i=0; i<manager.groupIds.length; i++)
 			this.devices[i] = manager.scanners[manager.groupIds[i]].createDevice();
 	}
 
 	final ScanManager manager;
 	protected final LinkedList<QueuedSubtask> queue;
-	protected final Scanner$Device[] devices;
+	protected final Scanner.Device[] devices;
 
 	protected void waitForWork() {
 		// Callers hold the queue lock, as wait() requires. interrupt() re-sets the flag so the run

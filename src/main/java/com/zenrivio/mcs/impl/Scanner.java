@@ -1,5 +1,11 @@
 package com.zenrivio.mcs.impl;
 
+import com.zenrivio.mcs.MCSParameter;
+import com.zenrivio.mcs.MCSUpdate.Callback;
+import com.zenrivio.mcs.MCSUpdate.ScannerResult;
+import com.zenrivio.mcs.MCSScanBase.Detection;
+import com.zenrivio.mcs.MCSScanBase.ScannerProfile;
+
 /**
  * Base for one scan engine. All descriptive fields are final and set only in the constructor.
  * Optional features return null unless a subclass overrides them.
@@ -22,13 +28,13 @@ public abstract class Scanner {
 	public final String sharedTag;
 
 	/** Creates a per-thread (per-device) scanner object. */
-	public abstract Scanner$Device createDevice();
+	public abstract Scanner.Device createDevice();
 
 	/** Returns object used for batching operations, or null. */
-	public Scanner$BatchTask createBatchTask() { return null; }
+	public Scanner.BatchTask createBatchTask() { return null; }
 
 	/** Returns true if this scanner is responsible for the given task. */
-	public abstract boolean isResponsible(ScanManager$Task task);
+	public abstract boolean isResponsible(ScanManager.Task task);
 
 	/** Returns the scan engine product version. */
 	public String getVersion() { return null; }
@@ -37,7 +43,7 @@ public abstract class Scanner {
 	public String getDatabaseVersion() { return null; }
 
 	/** Returns updater for this scan engine. */
-	public Scanner$Updater createUpdater() { return null; }
+	public Scanner.Updater createUpdater() { return null; }
 
 	/**
 	 * Stores each argument as given, with no range or null checks.
@@ -54,4 +60,71 @@ public abstract class Scanner {
 		this.isBatchingScanner = isBatchingScanner;
 		this.sharedTag = sharedTag;
 	}
+
+    public abstract static class BatchResults {
+    	/**
+    	 * Each call returns the results of one batch scan as an array.
+    	 */
+    	public abstract Scanner.ScanResult[] extract();
+    }
+
+    /**
+     * The two update forms differ only in whether one engine is named or all are checked.
+     */
+    public abstract static class Updater {
+    	/** Checks for updates for all scanners. */
+    	public abstract MCSUpdate.ScannerResult[] update(
+    			MCSParameter[] parameters, MCSUpdate.Callback callback);
+
+    	/** Checks for updates for the given engine. */
+    	public abstract MCSUpdate.ScannerResult[] update(String engine,
+    			MCSParameter[] parameters, MCSUpdate.Callback callback);
+
+    	/**
+    	 * Does nothing by default, so subclasses without resources need not override it.
+    	 */
+    	public void close() { }
+    }
+
+    /**
+     * A plain result holder. Fields start null until a device fills them.
+     */
+    public static class ScanResult {
+    	public ScanManager.Task task;
+    	public MCSScanBase.ScannerProfile[] profiles;
+    	public MCSScanBase.Detection[][] detections;
+    	public int[] errors;
+    }
+
+    /**
+     * Tasks are added first, then end() closes the batch. By default end() does nothing.
+     */
+    public abstract static class BatchTask {
+    	/** Adds the given task to this batch. */
+    	public abstract void add(ScanManager.Task task);
+
+    	/** Called by sender to signal end of additions. */
+    	public void end() { }
+    }
+
+    /**
+     * Each method here does nothing or returns null. A subclass overrides only the operations its
+     * engine supports.
+     */
+    public static class Device {
+    	/** Processes the given task requested on this scanner. */
+    	public Scanner.ScanResult scan(ScanManager.Task task, int[] contextIds) { return null; }
+
+    	/** Processes the given batch using this scanner. */
+    	public Scanner.BatchResults batchingScan(Scanner.BatchTask task, int[] contextIds) { return null; }
+
+    	/** Cleans up the resources. */
+    	public void close() { }
+
+    	/** Returns the scan engine product version. */
+    	public String getVersion() { return null; }
+
+    	/** Returns the scan engine signature version. */
+    	public String getDatabaseVersion() { return null; }
+    }
 }

@@ -6,9 +6,10 @@ import android.os.IBinder;
 import com.zenrivio.app.BaseService;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultManager;
+import android.os.Binder;
 
 public class BackupService extends BaseService {
-	 IBinder binder = new BackupService$BackupServiceBinder(this);
+	 IBinder binder = new BackupService.BackupServiceBinder(this);
 	    
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -40,4 +41,19 @@ public class BackupService extends BaseService {
 	public void startRestoreTask() {
 		CloudManager.getInstance().Restore();
 	}
+
+    /**
+     * Local binder: clients in the same process use it to reach the service directly.
+     */
+    public static class BackupServiceBinder extends Binder {
+    	final BackupService service;
+	
+    	public BackupServiceBinder(BackupService service) {
+    		this.service = service;
+    	}
+	
+    	public BackupService getServerInstance() {
+    		return this.service;
+    	}
+    }
 }

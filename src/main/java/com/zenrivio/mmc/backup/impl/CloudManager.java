@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CloudManager { 
     private BackupService service = null;
-    private CloudManager$STATUS serviceStatus;
+    private CloudManager.STATUS serviceStatus;
 	private VaultManager vaultManager = null;	
     private Context context = null; 
     private static CloudManager instance = null;
@@ -94,10 +94,10 @@ public class CloudManager {
     				container.getID(),
     				remotePath);
   	}
-    public void setServiceStatus(CloudManager$STATUS serviceStatus) {
+    public void setServiceStatus(CloudManager.STATUS serviceStatus) {
     	this.serviceStatus = serviceStatus;
     }
-    public CloudManager$STATUS getServiceStatus() {
+    public CloudManager.STATUS getServiceStatus() {
     	return this.serviceStatus;
     }
     
@@ -106,7 +106,7 @@ public class CloudManager {
      */
     public void setService(BackupService service) {
     	this.service = service;
-    	this.serviceStatus = CloudManager$STATUS.SERVICE_AVAILABLE;
+    	this.serviceStatus = CloudManager.STATUS.SERVICE_AVAILABLE;
     }
     
     public BackupService getService() {
@@ -211,4 +211,13 @@ public class CloudManager {
     public void cancelCloudTransaction(String pid, String usrid) {
 			vaultManager.cancelCloudTransaction(pid, usrid);
 	}
+
+    /**
+     * Backup service state; setService resets it to SERVICE_AVAILABLE.
+     */
+    public static enum STATUS {
+    	SERVICE_AVAILABLE,
+    	SERVICE_BACKINGUP,
+    	SERVICE_RESTORING
+    }
 }

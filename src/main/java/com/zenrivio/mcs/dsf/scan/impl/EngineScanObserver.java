@@ -4,9 +4,9 @@ import com.zenrivio.debug.Tracer;
 import com.zenrivio.dsf.scan.core.InfectedObj;
 import com.zenrivio.dsf.scan.core.ScanObj;
 import com.zenrivio.dsf.scan.core.Threat;
-import com.zenrivio.mcs.MCSScanBase$Detection;
-import com.zenrivio.mcs.MCSScanBase$Result;
-import com.zenrivio.mcs.engine.McsScanEngine$ScanObserver;
+import com.zenrivio.mcs.MCSScanBase.Detection;
+import com.zenrivio.mcs.MCSScanBase.Result;
+import com.zenrivio.mcs.engine.McsScanEngine.ScanObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * The EngineScanObserver class observes the turnout of Mcs SCAN.
  *
  */
-class EngineScanObserver implements McsScanEngine$ScanObserver {
+class EngineScanObserver implements McsScanEngine.ScanObserver {
 	
 	final McsObjectScanner scanner;
 	
@@ -31,7 +31,7 @@ class EngineScanObserver implements McsScanEngine$ScanObserver {
 	 */
 	@Override
 	public void finished(ScanObj scanObj,
-			MCSScanBase$Result scanResult) {
+			MCSScanBase.Result scanResult) {
 		
 		InfectedObj infectedObj = null; 
 		
@@ -43,7 +43,7 @@ class EngineScanObserver implements McsScanEngine$ScanObserver {
 		scanObj.detachToken("McsScanEngine.ScanCB");
 		Tracer.d("McsObjectScanner", "scanObj ID " + scanObj.getID());
 		
-		MCSScanBase$Detection[] scanResltDetections = null;
+		MCSScanBase.Detection[] scanResltDetections = null;
 		
 		if (null != scanResult) {			
 			scanResltDetections = scanResult.getDetections();	

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.zenrivio.dsf.common.ContentType;
 import com.zenrivio.dsf.scan.core.InfectedObj;
 import com.zenrivio.dsf.scan.core.ObjectScanner;
-import com.zenrivio.dsf.scan.core.ObjectScanner$ScanCB;
+import com.zenrivio.dsf.scan.core.ObjectScanner.ScanCB;
 import com.zenrivio.dsf.scan.core.ScanObj;
 import com.zenrivio.dsf.scan.core.Threat;
-import com.zenrivio.dsf.scan.core.Threat$Type;
+import com.zenrivio.dsf.scan.core.Threat.Type;
 import com.zenrivio.foundation.attributes.Attributes;
 import com.zenrivio.foundation.attributes.AttributesManagerDelegate;
-import com.zenrivio.mcs.MCSScanBase$Detection;
+import com.zenrivio.mcs.MCSScanBase.Detection;
 import com.zenrivio.mcs.engine.McsScanEngine;
-import com.zenrivio.mcs.engine.McsScanEngine$ScanObserver;
+import com.zenrivio.mcs.engine.McsScanEngine.ScanObserver;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -53,61 +53,61 @@ public class McsObjectScanner implements ObjectScanner {
 		engine = McsScanEngine.getInstance();
 	}
 
-	private McsObjectScanner$ScannerType scannerType = McsObjectScanner$ScannerType.SIGNATURE_BASED_AND_CLOUD;
+	private McsObjectScanner.ScannerType scannerType = McsObjectScanner.ScannerType.SIGNATURE_BASED_AND_CLOUD;
 	
 	private final List<String> supportedContentTypes = new LinkedList<String>();
 	
-	protected ObjectScanner$ScanCB mScanCB = null;
+	protected ObjectScanner.ScanCB mScanCB = null;
 	/**
 	 * Guarded by its own monitor. EngineScanObserver removes entries from it when a scan finishes.
 	 */
 	final Set<ScanObj> activeScans = new HashSet<ScanObj>();
 	
-	private final McsScanEngine$ScanObserver scanObserver = new EngineScanObserver(this);
+	private final McsScanEngine.ScanObserver scanObserver = new EngineScanObserver(this);
 	private final McsScanEngine engine;
 	
 	/**
 	 * Maps detection types 1 to 9, and any other type counts as Malware. Type 9 (Clean) returns
 	 * null.
 	 */
-	final Threat toThreat(ScanObj scanObject, MCSScanBase$Detection detection) {
-		Threat$Type type;
+	final Threat toThreat(ScanObj scanObject, MCSScanBase.Detection detection) {
+		Threat.Type type;
 		
 		switch(detection.getType())
 		{
 		case 1:
-			type = Threat$Type.Malware;
+			type = Threat.Type.Malware;
 			break;
 		case 2:
-			type = Threat$Type.Spam;
+			type = Threat.Type.Spam;
 			break;
 		case 3:
-			type = Threat$Type.PUP;
+			type = Threat.Type.PUP;
 			break;
 		case 4:
-			type = Threat$Type.Phishing;
+			type = Threat.Type.Phishing;
 			break;
 		case 5:
-			type = Threat$Type.Virus;
+			type = Threat.Type.Virus;
 			break;
 		case 6:
-			type = Threat$Type.Trojan;
+			type = Threat.Type.Trojan;
 			break;
 		case 7:
-			type = Threat$Type.Exploit;
+			type = Threat.Type.Exploit;
 			break;
 		case 8:
-			type = Threat$Type.Suspicious;
+			type = Threat.Type.Suspicious;
 			break;
 		case 9:
-			type = Threat$Type.Clean;
+			type = Threat.Type.Clean;
 			break;
 		default:
-			type = Threat$Type.Malware;
+			type = Threat.Type.Malware;
 		}
 		
 		// Clean detections yield no threat.
-		if (type == Threat$Type.Clean) {
+		if (type == Threat.Type.Clean) {
 			return null;
 		}
 		
@@ -121,13 +121,13 @@ public class McsObjectScanner implements ObjectScanner {
 				scanObject.getDisplayName());
 	}
 	
-	private int toEngineOperation(McsObjectScanner$ScannerType type) {
+	private int toEngineOperation(McsObjectScanner.ScannerType type) {
 		// Any other type, including null, yields -1.
 		int engineOperation = -1;
 		
-		if (type == McsObjectScanner$ScannerType.SIGNATURE_BASED_ONLY) {
+		if (type == McsObjectScanner.ScannerType.SIGNATURE_BASED_ONLY) {
 			engineOperation = 196618;
-		} else if (type == McsObjectScanner$ScannerType.SIGNATURE_BASED_AND_CLOUD) {
+		} else if (type == McsObjectScanner.ScannerType.SIGNATURE_BASED_AND_CLOUD) {
 			engineOperation = 196610;
 		}
 	    
@@ -235,7 +235,7 @@ public class McsObjectScanner implements ObjectScanner {
 	}
 
 	@Override
-	public void setScanCB(ObjectScanner$ScanCB scancb) {
+	public void setScanCB(ObjectScanner.ScanCB scancb) {
 		mScanCB = scancb;		
 	}
 	
@@ -243,7 +243,29 @@ public class McsObjectScanner implements ObjectScanner {
 	 * Set scanner type. 
 	 * @param type  ScannerType type
 	 */
-	public void setScannerType(McsObjectScanner$ScannerType type) {
+	public void setScannerType(McsObjectScanner.ScannerType type) {
 		scannerType = type;
 	}
+
+    /**
+     * 
+     * The type of scanner control's the scanner type
+     */
+    public static enum ScannerType {
+        SIGNATURE_BASED_ONLY(0),
+        SIGNATURE_BASED_AND_CLOUD(1);
+	
+    	/**
+    	 * Reported by getScannerType. It is independent of the enum's ordinal.
+    	 */
+    	int mType = 0;
+	
+    	ScannerType(int type){
+            mType = type;
+        }
+	
+    	public int getScannerType() {
+    		return mType;
+    	}
+    }
 }

@@ -1,7 +1,0 @@
-package com.zenrivio.phoneutility;
-
-public final class R$xml {
-    public static final int compressed_strings = 2131034112;
-    public static final int device_admin = 2131034113;
-    public static final int framework = 2131034114;
-}

@@ -108,7 +108,7 @@ public class DeviceIdUtils {
 	   * @param context
 	   * @return
 	   */
-	  private static boolean isLargeScreenDevice(Context context) {
+	  static boolean isLargeScreenDevice(Context context) {
 	      Boolean retVal = false;
 	      
 	      if(!hasTelephonyHardware(context.getApplicationContext())) {

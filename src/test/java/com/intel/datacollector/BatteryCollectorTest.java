@@ -1,0 +1,119 @@
+package com.intel.datacollector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.BatteryManager;
+import android.os.Debug;
+import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BatteryCollectorTest.MemoryShadow.class)
+public class BatteryCollectorTest {
+
+    /** The system answers process memory queries; Robolectric's activity manager does not. */
+    @Implements(ActivityManager.class)
+    public static class MemoryShadow extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++)
+                infos[i] = new Debug.MemoryInfo();
+            return infos;
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        for (Class<?> c : new Class<?>[] { DataManager.class, ConfigManager.class }) {
+            setStatic(c, "instance", null);
+        }
+        setStatic(BatteryCollectorInitilizer.class, "initialized", false);
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), 1234, new String[] { app.getPackageName() });
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(info));
+        BatteryCollectorInitilizer.init(app);
+    }
+
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private void sendBattery(int level) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
+        intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String snapshots() {
+        BatteryDatabaseHelper helper = new BatteryDatabaseHelper(app);
+        Cursor c = helper.getReadableDatabase().rawQuery(
+                "SELECT battery_level, apps FROM snapshots ORDER BY _id", null);
+        StringBuilder rows = new StringBuilder();
+        while (c.moveToNext())
+            rows.append(c.getInt(0)).append(' ').append(c.getString(1)).append(';');
+        c.close();
+        helper.close();
+        return rows.toString();
+    }
+
+    @Test
+    public void batteryDropByTheStepStoresASnapshotASmallerDropDoesNot() {
+        sendBattery(90);
+        sendBattery(89);
+        sendBattery(88);
+        sendBattery(87);
+        String app0 = "[{\"pkg_name\":\"" + app.getPackageName() + "\",\"system\":false,\"version\":"
+                + "0}]";
+        assertEquals("90 " + app0 + ";87 " + app0 + ";", snapshots());
+    }
+
+    @Test
+    public void unlockWritesNewSnapshotsToANoteAtMostEveryTwoHours() throws Exception {
+        sendBattery(90);
+        Field path = BatteryDataHelper.class.getDeclaredField("storagePath");
+        path.setAccessible(true);
+        File notes = new File((String) path.get(null), "Notes");
+        int before = notes.exists() ? notes.list().length : 0;
+
+        new UnlockRunnable(new UnlockReceiver(), app).run();
+        sendBattery(87);
+        new UnlockRunnable(new UnlockReceiver(), app).run();
+
+        String[] files = notes.list();
+        assertEquals(before + 1, files.length);
+        String note = new String(java.nio.file.Files.readAllBytes(
+                new File(notes, files.length == 1 ? "batteryCollector.txt" : "batteryCollector" + files.length + ".txt")
+                        .toPath()));
+        assertTrue(note, note.contains("\"battery_level\":\"90\""));
+        assertTrue(app.getSharedPreferences("time", 0).getLong("time", 0) > 0);
+    }
+}

@@ -240,7 +240,7 @@ public class MCSScan extends MCSScanBase {
 	    return list;
 	}
 
-	final Signature[] sigs = pkgInfo.signatures;
+	final Signature[] sigs = (pkgInfo.signatures != null) ? pkgInfo.signatures : new Signature[0];
 
 	for (int i = 0; i < sigs.length; i++) {
 

@@ -68,7 +68,8 @@ public class McsEnv
 
 	public static String getCloudScanServerUrl()
 	{
-		return "https://appcloud.example/aa";
+		// The system property points the cloud scanner at another server, such as a local one
+		return System.getProperty("com.zenrivio.mcs.cloudscan.url", "https://appcloud.example/aa");
 	}
 
 	private static final byte[] salt = new byte[0];
@@ -127,7 +128,7 @@ public class McsEnv
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_EXTRACT_NATIVE_LIBS) == 0))
 			{
 				String nativeLibName = "";
-				if(path != "" || !path.isEmpty())
+				if(!TextUtils.isEmpty(path))
 				{
 					String splitor = File.separator;
 					String[] nativeSuffix = path.split(splitor);

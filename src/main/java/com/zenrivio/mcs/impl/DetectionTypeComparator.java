@@ -1,6 +1,6 @@
 package com.zenrivio.mcs.impl;
 
-import com.zenrivio.mcs.MCSScanBase.Detection;
+import com.zenrivio.mcs.MCSScanBase;
 
 import java.util.Comparator;
 

@@ -157,7 +157,7 @@ public class ScanManager {
      * Builds one batch with the filter's first scanner, taking up to 12 active tasks. Inactive
      * tasks polled here are dropped from the queue. An empty batch queues nothing.
      */
-    private void dispatchBatch(ScanFilter filter, LinkedList<ScanManager.Task> queue) {
+    void sendBatch(ScanFilter filter, LinkedList<ScanManager.Task> queue) {
         Scanner.BatchTask batch;
         int count;
 
@@ -445,7 +445,7 @@ public class ScanManager {
         }
     }
 
-    private static int[] toIntArray(List<Integer> list) {
+    static int[] toIntArray(List<Integer> list) {
         int[] temporary;
         int index;
 
@@ -888,7 +888,7 @@ public class ScanManager {
 
     /**
      * Marks every task inactive. Subtasks already running still finish, but completeTask ignores
-     * them and dispatchBatch drops them, so their callback never runs.
+     * them and sendBatch drops them, so their callback never runs.
      */
     public void stop() {
         synchronized (this.activeTasks) {

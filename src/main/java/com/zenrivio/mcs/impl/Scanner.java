@@ -1,10 +1,8 @@
 package com.zenrivio.mcs.impl;
 
 import com.zenrivio.mcs.MCSParameter;
-import com.zenrivio.mcs.MCSUpdate.Callback;
-import com.zenrivio.mcs.MCSUpdate.ScannerResult;
-import com.zenrivio.mcs.MCSScanBase.Detection;
-import com.zenrivio.mcs.MCSScanBase.ScannerProfile;
+import com.zenrivio.mcs.MCSScanBase;
+import com.zenrivio.mcs.MCSUpdate;
 
 /**
  * Base for one scan engine. All descriptive fields are final and set only in the constructor.

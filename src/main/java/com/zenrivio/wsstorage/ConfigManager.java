@@ -43,15 +43,19 @@ public class ConfigManager {
 
     private static ConfigManager sInstance;
 
+    private final Context mContext;
     private final SharedPreferences mPrefs;
 
     private ConfigManager(Context context) {
+        mContext = context;
         mPrefs = context.getSharedPreferences("wsstorage.config", Context.MODE_PRIVATE);
     }
 
     public static synchronized ConfigManager getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new ConfigManager(context.getApplicationContext());
+        // Bound to the application: a new application (as each test has) gets fresh state.
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mContext != app) {
+            sInstance = new ConfigManager(app);
         }
         return sInstance;
     }

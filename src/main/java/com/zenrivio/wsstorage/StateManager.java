@@ -33,8 +33,10 @@ public class StateManager {
     }
 
     public static synchronized StateManager getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new StateManager(context.getApplicationContext());
+        // Bound to the application: a new application (as each test has) gets fresh state.
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mContext != app) {
+            sInstance = new StateManager(app);
         }
         return sInstance;
     }

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Debug;
 import android.os.Looper;
@@ -73,13 +76,13 @@ public class BatteryCollectorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String snapshots() {
+    private String snapshots(String first, String second) {
         BatteryDatabaseHelper helper = new BatteryDatabaseHelper(app);
         Cursor c = helper.getReadableDatabase().rawQuery(
-                "SELECT battery_level, apps FROM snapshots ORDER BY _id", null);
+                "SELECT " + first + ", " + second + " FROM snapshots ORDER BY _id", null);
         StringBuilder rows = new StringBuilder();
         while (c.moveToNext())
-            rows.append(c.getInt(0)).append(' ').append(c.getString(1)).append(';');
+            rows.append(c.getString(0)).append(' ').append(c.getString(1)).append(';');
         c.close();
         helper.close();
         return rows.toString();
@@ -93,7 +96,20 @@ public class BatteryCollectorTest {
         sendBattery(87);
         String app0 = "[{\"pkg_name\":\"" + app.getPackageName() + "\",\"system\":false,\"version\":"
                 + "0}]";
-        assertEquals("90 " + app0 + ";87 " + app0 + ";", snapshots());
+        assertEquals("90 " + app0 + ";87 " + app0 + ";", snapshots("battery_level", "apps"));
+    }
+
+    @Test
+    public void snapshotsTakeTheWifiAndBleStatesLastBroadcast() {
+        sendBattery(90);
+        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED);
+        app.sendBroadcast(wifi);
+        Intent ble = new Intent(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);
+        ble.putExtra(BluetoothAdapter.EXTRA_CONNECTION_STATE, BluetoothProfile.STATE_CONNECTED);
+        app.sendBroadcast(ble);
+        sendBattery(87);
+        assertEquals("off off;on connected;", snapshots("wifi_state", "ble_connection_state"));
     }
 
     @Test

@@ -37,13 +37,10 @@ public class BatteryCollectorInitilizer {
 		}
 	}
 
-	private static boolean initialized = false;
-
-	public static synchronized void init(Context context) {
-		if (initialized) {
-			return;
-		}
-		initialized = true;
+	/**
+	 * Called once, when the application starts.
+	 */
+	public static void init(Context context) {
 		Context appContext = context.getApplicationContext();
 		IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 		for (requiredBroadCastReceiver receiver : requiredBroadCastReceiver.values()) {

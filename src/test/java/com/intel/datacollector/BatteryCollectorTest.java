@@ -52,20 +52,15 @@ public class BatteryCollectorTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         for (Class<?> c : new Class<?>[] { DataManager.class, ConfigManager.class }) {
-            setStatic(c, "instance", null);
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
         }
-        setStatic(BatteryCollectorInitilizer.class, "initialized", false);
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo(
                 app.getPackageName(), 1234, new String[] { app.getPackageName() });
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(info));
         BatteryCollectorInitilizer.init(app);
-    }
-
-    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private void sendBattery(int level) {

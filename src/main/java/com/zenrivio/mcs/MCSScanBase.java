@@ -118,6 +118,13 @@ public class MCSScanBase {
 		manager.stop();
 	}
 
+	/**
+	 * Ends the scan manager's worker threads.
+	 */
+	public void close() {
+		manager.close();
+	}
+
 	public static interface Callback {
 		void completed(MCSScanBase.Task task, MCSScanBase.Result result);
 	}

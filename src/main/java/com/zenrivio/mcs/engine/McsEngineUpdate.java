@@ -4,6 +4,7 @@ import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.concurrent.SnapshotArrayList;
 import com.zenrivio.foundation.concurrent.SnapshotList;
 import com.zenrivio.mcs.MCSParameter;
+import com.zenrivio.mcs.MCSUpdate;
 import com.zenrivio.mcs.MCSUpdate.Callback;
 import com.zenrivio.mcs.MCSUpdate.Result;
 
@@ -40,7 +41,7 @@ public final class McsEngineUpdate
 			o.started();
 	}
 
-	private void notifyProgress(int done, int total, final int onpart)
+	void notifyProgress(int done, int total, final int onpart)
 	{
 		progressDone = done;
 		progressTotal = total;
@@ -77,7 +78,7 @@ public final class McsEngineUpdate
 	/** Resets the progress and notifies the observers that the update has finished.
 	 *
 	 */
-	private void notifyFinished(boolean aSuccess, boolean aRefreshSdb, MCSUpdate.Result result)
+	void notifyFinished(boolean aSuccess, boolean aRefreshSdb, MCSUpdate.Result result)
 	{
 		boolean aCancelled = cancelled.get();
 		progressDone = 0;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.zenrivio.debug.Tracer;
-import com.zenrivio.dsf.scan.core.ScanObj;
+import com.zenrivio.mcs5.task.ScanObj;
 import com.zenrivio.foundation.concurrent.SnapshotArrayList;
 import com.zenrivio.foundation.concurrent.SnapshotList;
 import com.zenrivio.foundation.utils.FileUtils;
@@ -95,7 +95,7 @@ public final class McsScanEngine {
 	/**
 	 * The Environment parameters
 	 */
-	private static MCSParameter[] scanEnvParams = null;
+	static MCSParameter[] scanEnvParams = null;
 
 	/**
 	 * The application context
@@ -189,7 +189,7 @@ public final class McsScanEngine {
 	 * or a missing constructor, falls back to a real MCS. Both are built from appContext.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private MCS createMcs(final Context context, final MCSParameter[] params)
+	MCS createMcs(final Context context, final MCSParameter[] params)
 			throws MCSException {
 		MCS mcs = null;
 		try {
@@ -210,7 +210,7 @@ public final class McsScanEngine {
 	/**
 	 * Create a scan instance
 	 */
-	private MCSScan createScan(final MCS mcs, final Callback callback) {
+	MCSScan createScan(final MCS mcs, final Callback callback) {
 		MCSParameter[] params = McsEnv
 				.getScanEnv(appContext.getApplicationContext());
 		return new MCSScan(mcs, params, callback);
@@ -266,7 +266,7 @@ public final class McsScanEngine {
 	 * observers. The snapshot lets observers be added or removed during a callback without
 	 * affecting this pass.
 	 */
-	private void notifyFinished(ScanObj so, Result res) {
+	void notifyFinished(ScanObj so, Result res) {
 		if (so != null) {
 			ScanObserver observer = (ScanObserver) so
 					.getToken(SCAN_TOKEN_ScanCB);
@@ -321,7 +321,7 @@ public final class McsScanEngine {
 	/**
 	 * Set the scan state
 	 */
-	private void setScanState(McsLibScanState state) {
+	void setScanState(McsLibScanState state) {
 		synchronized (stateLock) {
 			scanState = state;
 			stateLock.notifyAll();
@@ -409,12 +409,13 @@ public final class McsScanEngine {
 	private void initMcsVersion() {
 		Object lock = new Object();
 
-		command(new VersionRefreshCommand(this, lock));
-
 		// Waits only if the version is still empty. VersionRefreshCommand.onFinished notifies this
-		// lock whether or not it succeeded. An interrupt ends the wait early.
-		if (TextUtils.isEmpty(engineVersion)) {
-			synchronized (lock) {
+		// lock whether or not it succeeded; the lock is held from before the command is queued, so
+		// that notify cannot come before the wait. An interrupt ends the wait early.
+		synchronized (lock) {
+			command(new VersionRefreshCommand(this, lock));
+
+			if (TextUtils.isEmpty(engineVersion)) {
 				try {
 					lock.wait();
 				} catch (InterruptedException ex) {

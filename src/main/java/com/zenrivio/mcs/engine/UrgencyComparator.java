@@ -1,6 +1,6 @@
 package com.zenrivio.mcs.engine;
 
-import com.zenrivio.dsf.scan.core.ScanObj;
+import com.zenrivio.mcs5.task.ScanObj;
 
 import java.util.Comparator;
 

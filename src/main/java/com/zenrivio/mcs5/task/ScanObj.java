@@ -2,6 +2,8 @@ package com.zenrivio.mcs5.task;
 
 import com.zenrivio.foundation.debug.LeakTracer;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -21,11 +23,36 @@ public abstract class ScanObj {
 	 * Starting at the minimum means the first setSanityWeight call always takes effect.
 	 */
 	private int								sanityWeight = Integer.MIN_VALUE;
+	/**
+	 * Values that scanners attach to the object by name; guarded by its own monitor.
+	 */
+	private final Map<String, Object>		tokens = new HashMap<String, Object>();
 	
 	protected ScanObj(String contentType) {
 		super();
 		this.contentType = contentType;
 		LeakTracer.m(this, "ScanObj");
+	}
+
+	/**
+	 * Attaches a value under the name, replacing any earlier one. Null is a value.
+	 */
+	public final void attachToken(String name, Object token) {
+		synchronized (tokens) {
+			tokens.put(name, token);
+		}
+	}
+
+	public final void detachToken(String name) {
+		synchronized (tokens) {
+			tokens.remove(name);
+		}
+	}
+
+	public final Object getToken(String name) {
+		synchronized (tokens) {
+			return tokens.get(name);
+		}
 	}
 
 	/**

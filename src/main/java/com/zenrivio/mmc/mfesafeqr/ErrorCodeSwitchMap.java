@@ -1,6 +1,6 @@
 package com.zenrivio.mmc.mfesafeqr;
 
-import com.zenrivio.android.salive.URLInformation.Error_Code;
+import com.zenrivio.android.salive.URLInformation;
 
 /**
  * Maps each URLInformation error code ordinal to a case index for switch statements.

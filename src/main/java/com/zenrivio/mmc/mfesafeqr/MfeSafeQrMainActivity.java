@@ -95,7 +95,7 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 	 *            the url string
 	 * @return the uri
 	 */
-	private Uri toHttpUri(String urlString) {
+	Uri toHttpUri(String urlString) {
 		String url = null;
 		url = urlString;
 		// Check if url protocol string http:// or https:// already exist or not

@@ -19,7 +19,7 @@ import com.zenrivio.activitydecor.ActivityDecor;
 import com.zenrivio.activitydecor.ActivityDecorHelper;
 import com.zenrivio.concurrent.UIThreadHandler;
 import com.zenrivio.fragment.FragmentExActivity;
-import com.zenrivio.framework.Framework;
+import com.zenrivio.foundation.framework.Framework;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper;
 import com.zenrivio.license.LicenseManager;
 import com.zenrivio.resources.EvoLayoutInflater;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.zenrivio.foundation.framework.Delegable;
+import com.zenrivio.app.BaseReceiver;
 import com.zenrivio.foundation.framework.Framework;
-import com.zenrivio.foundation.framework.PostponableReceiver;
+import com.zenrivio.foundation.inflater.Delegable;
 
-public class ScheduleEventReceiver extends PostponableReceiver {
+public class ScheduleEventReceiver extends BaseReceiver {
     @Override
     protected void handleBroadcast(final Context context, final Intent intent) {
         final Delegable delegable = Framework.getInstance(context).getService(ScheduleManager.NAME);

@@ -117,7 +117,7 @@ public class MDMManager {
 	public String getMcAfeeAccountID() {
 		String id = "";
 		try {
-			id = securityManager.getMcAfeeAccountID();
+			id = securityManager.getAccountID();
 		}catch(Exception ex){
 			Tracer.e("MDMManager ", "isMMSPinEnabled",ex);
 		}

@@ -3,7 +3,7 @@ package com.zenrivio.mdmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.zenrivio.android.mdm.sdk.McAfeeSecurity;
+import com.zenrivio.android.mdm.sdk.MdmSecurity;
 import com.zenrivio.debug.Tracer;
 
 /**
@@ -26,7 +26,7 @@ class MdmInitThread extends Thread {
 	public void run() {		
 		try {	
 			String key = getKey();
-			MDMManager.securityManager = McAfeeSecurity.getManager(MDMManager.appContext,key );		
+			MDMManager.securityManager = MdmSecurity.getManager(MDMManager.appContext,key );		
 			SharedPreferences.Editor complete = MDMManager.appContext.getSharedPreferences(MDMManager.example_DB_NAME, Context.MODE_PRIVATE).edit();
 			complete.putBoolean(MDMManager.example_REG_FLAG, true);
 			complete.commit();	

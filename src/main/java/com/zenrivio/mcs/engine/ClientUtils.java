@@ -28,7 +28,7 @@ public class ClientUtils
 			clientUuid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		}
 
-		if (clientUuid == null || (clientUuid != null && clientUuid.contains("")))
+		if (clientUuid == null || (clientUuid != null && clientUuid.isEmpty()))
 		{
 			UUID lUuid;
 			lUuid = UUID.randomUUID();

@@ -125,6 +125,11 @@ public final class McsEngineUpdate
 		cancelled.set(true);
 	}
 
+	final boolean isCancelled()
+	{
+		return cancelled.get();
+	}
+
 	public String getMLVersion()
 	{
 		return engine.getMLVersion();

@@ -26,9 +26,9 @@ class UpdateStatusCallback implements com.zenrivio.mcs.MCSUpdate.Callback {
     @Override
     public boolean updateStatus(final Status status) {
         boolean doNext = true;
-        // A null status or an update status of 1 requests cancellation and returns false, which
-        // stops the update. Any other status reports progress and continues.
-        if ((status == null) || (1 == status.getUpdateStatus())) {
+        // A null status, an update status of 1 or a cancel() of the owner requests cancellation and
+        // returns false, which stops the update. Any other status reports progress and continues.
+        if ((status == null) || (1 == status.getUpdateStatus()) || owner.isCancelled()) {
             doNext = false;
             owner.requestCancel();
         } else {

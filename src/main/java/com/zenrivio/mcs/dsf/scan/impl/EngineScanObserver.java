@@ -2,11 +2,10 @@ package com.zenrivio.mcs.dsf.scan.impl;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.dsf.scan.core.InfectedObj;
-import com.zenrivio.dsf.scan.core.ScanObj;
 import com.zenrivio.dsf.scan.core.Threat;
-import com.zenrivio.mcs.MCSScanBase.Detection;
-import com.zenrivio.mcs.MCSScanBase.Result;
-import com.zenrivio.mcs.engine.McsScanEngine.ScanObserver;
+import com.zenrivio.mcs.MCSScanBase;
+import com.zenrivio.mcs.engine.McsScanEngine;
+import com.zenrivio.mcs5.task.ScanObj;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,18 +2,17 @@ package com.zenrivio.mcs.dsf.scan.impl;
 
 import android.content.Context;
 
-import com.zenrivio.dsf.common.ContentType;
 import com.zenrivio.dsf.scan.core.InfectedObj;
 import com.zenrivio.dsf.scan.core.ObjectScanner;
 import com.zenrivio.dsf.scan.core.ObjectScanner.ScanCB;
-import com.zenrivio.dsf.scan.core.ScanObj;
 import com.zenrivio.dsf.scan.core.Threat;
 import com.zenrivio.dsf.scan.core.Threat.Type;
 import com.zenrivio.foundation.attributes.Attributes;
 import com.zenrivio.foundation.attributes.AttributesManagerDelegate;
-import com.zenrivio.mcs.MCSScanBase.Detection;
+import com.zenrivio.mcs.MCSScanBase;
 import com.zenrivio.mcs.engine.McsScanEngine;
-import com.zenrivio.mcs.engine.McsScanEngine.ScanObserver;
+import com.zenrivio.mcs5.task.ContentType;
+import com.zenrivio.mcs5.task.ScanObj;
 
 import java.util.HashSet;
 import java.util.LinkedList;

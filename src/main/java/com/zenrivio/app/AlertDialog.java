@@ -22,10 +22,8 @@ import com.zenrivio.resources.R;
  */
 public class AlertDialog extends Dialog {
 
-    /** Button style: plain. */
-    public static final int BUTTON_STYLE_NORMAL = 0;
-    /** Button style: emphasised (bold text). */
-    public static final int BUTTON_STYLE_EMPHASIS = 1;
+    /** Button style 1 shows the button's text in bold; other styles are plain. */
+    private static final int BUTTON_STYLE_EMPHASIS = 1;
 
     protected AlertDialog(Context context) {
         super(context);

@@ -67,7 +67,7 @@ public class NotifyListenerBase implements SettingsStorage.OnStorageChangeListen
     }
     
     public void saveNotification(NotifyData notifyData) {
-        String data = "";
+        String data = notifyData.text;
         boolean removeFirst = false;
         // Key format is "packageName::postTime::id", e.g. "a.b::1000::7". findOldestKey reads the
         // second field as the post time, so the two must change together.
@@ -142,7 +142,8 @@ public class NotifyListenerBase implements SettingsStorage.OnStorageChangeListen
         // it.
         boolean blocked = store.getBoolean(key, false);
         if(blocked) {
-            blockedPackages.add(key);
+            if (!blockedPackages.contains(key))
+                blockedPackages.add(key);
         }
         else {
             blockedPackages.remove(key);

@@ -1176,6 +1176,8 @@ public final class R {
      * exists on every screen.
      */
     public static final class id {
+        /** ScannerMain's clear (block) menu item: a new id, held by no R class of the first commit. */
+        public static final int item_clear = 0x7f0e0300;
         public static final int MMSVersion = 2131624256;
         public static final int NoConnectionText = 2131624400;
         public static final int actionButton = 2131624496;

@@ -23,6 +23,7 @@ import com.zenrivio.app.ActivityPlugin;
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper.PRODUCT_UA;
+import com.zenrivio.storage.SettingsStorage;
 import com.zenrivio.storage.SettingsStorage.Transaction;
 
 import java.util.Comparator;

@@ -1,0 +1,34 @@
+package com.zenrivio.notifscanner;
+
+import android.preference.Preference;
+
+import java.util.ArrayList;
+
+/**
+ * A checked row joins the selection that the clear menu item acts on; an unchecked one leaves it.
+ */
+class PreferenceClickListener implements Preference.OnPreferenceClickListener {
+    final ScannerMain.LoadTask loadTask;
+
+    PreferenceClickListener(ScannerMain.LoadTask task) {
+        loadTask = task;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        ScannerMain scannerMain = loadTask.scannerMain;
+        ScannerMain.CustChkPreference pref = (ScannerMain.CustChkPreference) preference;
+        if (scannerMain.mSelection == null) {
+            scannerMain.mSelection = new ArrayList<ScannerMain.AppData>();
+        }
+        if (pref.isChecked()) {
+            if (!scannerMain.mSelection.contains(pref.getAppData())) {
+                scannerMain.mSelection.add(pref.getAppData());
+            }
+        } else {
+            scannerMain.mSelection.remove(pref.getAppData());
+        }
+        scannerMain.invalidateOptionsMenu();
+        return true;
+    }
+}

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.telephony.SmsManager;
@@ -14,6 +13,7 @@ import com.zenrivio.debug.Tracer;
 import com.zenrivio.encryption.Util;
 import com.zenrivio.pinmanager.R;
 import com.zenrivio.wsstorage.StateManager;
+import com.ixsarix.utils.CommonPhoneUtils;
 import com.ixsarix.utils.StringUtils;
 
 import java.util.Collection;
@@ -64,13 +64,8 @@ public class PINUtils {
         return StateManager.getInstance(context).getBooleanPolicy(LEGAL_REQUIREMENT_POLICY, false);
     }
 
-    /**
-     * DISCONNECTED when no network is active.
-     */
     public static NetworkInfo.State getNetworkState(Activity activity) {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm.getActiveNetworkInfo();
-        return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
+        return CommonPhoneUtils.getNetworkState(activity);
     }
 
     /**

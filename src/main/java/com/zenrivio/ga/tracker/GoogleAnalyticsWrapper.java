@@ -82,6 +82,8 @@ public class GoogleAnalyticsWrapper {
 		}
 		mExceptionTracker = mGaInstance.newTracker(PRODUCT_UA.EXCEPTION.getGoogleAnalyticsUA());
 		mExceptionTracker.enableExceptionReporting(true);
+		Thread.setDefaultUncaughtExceptionHandler(new ApplicatonExceptionHandler(mExceptionTracker,
+				Thread.getDefaultUncaughtExceptionHandler(), context));
 		mGaDefaultTracker.send(new HitBuilders.EventBuilder().
 				  setCategory("UX").
 				  setAction("appstart").setNewSession().build());

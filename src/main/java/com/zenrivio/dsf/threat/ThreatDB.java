@@ -166,4 +166,19 @@ class ThreatDB
             cursor = null;
         }
     }   
+
+    /**
+     * One row of the threat table: its row id and the threat it holds.
+     */
+    static final class ThreatRecord
+    {
+        final long rowId;
+        final Threat threat;
+
+        ThreatRecord(long rowId, Threat threat)
+        {
+            this.rowId = rowId;
+            this.threat = threat;
+        }
+    }
 }

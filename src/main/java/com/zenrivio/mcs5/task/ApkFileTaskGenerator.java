@@ -11,8 +11,8 @@ import com.zenrivio.foundation.debug.LeakTracer;
 import com.zenrivio.foundation.utils.FileUtils;
 import com.zenrivio.mcs.MCSScanBase.FileTask;
 import com.zenrivio.mcs.MCSScanBase.Task;
-import com.zenrivio.mcs5.utils.FileCache;
-import com.zenrivio.mcs5.utils.FileNameHashCache;
+import com.zenrivio.dsf.utils.FileCache;
+import com.zenrivio.dsf.utils.FileNameHashCache;
 import com.zenrivio.utils.FileStat;
 import com.zenrivio.utils.JniHelper;
 
@@ -448,9 +448,9 @@ public class ApkFileTaskGenerator implements TaskGenerator
             else if (fstat.getType() == 1)
             {
                 // A file found here counts as finished right away, because it is not split any
-                // further.
+                // further. Only an APK ends the walk; other files are passed over.
                 skippedWeight += curr.weight;
-                allowToScan = true;
+                allowToScan = curr.path.contains(".apk");
             }
             else
             {

@@ -10,8 +10,8 @@ import com.zenrivio.foundation.debug.LeakTracer;
 import com.zenrivio.foundation.utils.FileUtils;
 import com.zenrivio.mcs.MCSScanBase.FileTask;
 import com.zenrivio.mcs.MCSScanBase.Task;
-import com.zenrivio.mcs5.utils.FileCache;
-import com.zenrivio.mcs5.utils.FileNameHashCache;
+import com.zenrivio.dsf.utils.FileCache;
+import com.zenrivio.dsf.utils.FileNameHashCache;
 import com.zenrivio.utils.FileStat;
 import com.zenrivio.utils.JniHelper;
 

@@ -27,6 +27,10 @@ public abstract class ScanObj {
 	 * Values that scanners attach to the object by name; guarded by its own monitor.
 	 */
 	private final Map<String, Object>		tokens = new HashMap<String, Object>();
+	/**
+	 * Set when the object is to be scanned in depth.
+	 */
+	private volatile boolean				thoroughScan = false;
 	
 	protected ScanObj(String contentType) {
 		super();
@@ -134,6 +138,10 @@ public abstract class ScanObj {
 		}
 	}
 	
+	public final void setThoroughScan() {
+		thoroughScan = true;
+	}
+
 	/**
 	 * Set the object urgency. 
 	 */

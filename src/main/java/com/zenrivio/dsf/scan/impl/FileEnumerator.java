@@ -6,9 +6,10 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.zenrivio.debug.Tracer;
-import com.zenrivio.dsf.common.ContentType;
+import com.zenrivio.mcs5.task.ContentType;
 import com.zenrivio.dsf.scan.core.ContentEnumerator;
-import com.zenrivio.dsf.scan.core.ScanObj;
+import com.zenrivio.mcs5.task.FileScanObj;
+import com.zenrivio.mcs5.task.ScanObj;
 import com.zenrivio.dsf.utils.FileCache;
 import com.zenrivio.dsf.utils.FileNameHashCache;
 import com.zenrivio.foundation.debug.LeakTracer;

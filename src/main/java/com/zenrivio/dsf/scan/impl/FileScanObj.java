@@ -1,7 +1,7 @@
 package com.zenrivio.dsf.scan.impl;
 
-import com.zenrivio.dsf.common.ContentType;
-import com.zenrivio.dsf.scan.core.ScanObj;
+import com.zenrivio.mcs5.task.ContentType;
+import com.zenrivio.mcs5.task.ScanObj;
 
 /**
  * The file scan object which is used by the {@link FileEnumerator}

@@ -1,7 +1,7 @@
 package com.zenrivio.dsf.scan.impl;
 
 import com.zenrivio.dsf.scan.core.ContentEnumerator;
-import com.zenrivio.dsf.scan.core.ScanObj;
+import com.zenrivio.mcs5.task.ScanObj;
 import com.zenrivio.foundation.debug.LeakTracer;
 
 /**

@@ -116,7 +116,7 @@ public class McsObjectScanner implements ObjectScanner {
 				detection.getName(), 
 				detection.getVariant(), 
 				detection.getElementName(), 
-				detection.getScannerID(), 
+				getWeight(), 
 				scanObject.getDisplayName());
 	}
 	

@@ -1,11 +1,14 @@
 package com.zenrivio.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.telephony.SmsManager;
 import android.widget.Toast;
 
@@ -92,6 +95,12 @@ public class PINUtils {
      * buddies that StateManager holds.
      */
     public static void generateAndSendTempPIN(Activity activity, Collection<String> numbers) {
+        // From API 23 the user grants SMS sending first, then chooses the buddy option again.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && activity.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[] {Manifest.permission.SEND_SMS}, 0);
+            return;
+        }
         if (numbers == null) {
             numbers = StateManager.getInstance(activity).getBuddyNumbers();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -142,6 +143,25 @@ public class PinManagerTest {
     }
 
     @Test
+    public void helpLabelExplainsThePin() {
+        MainMenuPinActivity ask = askPin();
+        ask.findViewById(R.id.enter_pin).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(context.getString(R.string.pin_title),
+                ((TextView) dialog.findViewById(R.id.alert_title)).getText().toString());
+    }
+
+    @Test
+    public void finishExistingActivityClosesTheRunningPrompt() {
+        MainMenuPinActivity ask = askPin();
+        assertTrue(MainMenuPinActivity.isActivityPresent());
+        MainMenuPinActivity.finishExistingActivity();
+        assertTrue(ask.isFinishing());
+        assertFalse(MainMenuPinActivity.isActivityPresent());
+    }
+
+    @Test
     public void forgotPinOffersTheResetAndTheBuddyTemporaryPin() {
         // A phone: without telephony the device counts as a tablet, which gets no buddy option.
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
@@ -167,6 +187,11 @@ public class PinManagerTest {
         dialog = ShadowDialog.getLatestDialog();
         buddy = (Button) dialog.findViewById(R.id.button2);
         assertTrue(buddy.isEnabled());
+        // The first choice asks for the SMS permission; once granted the PIN is sent.
+        buddy.performClick();
+        assertEquals(Manifest.permission.SEND_SMS,
+                shadowOf(ask).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
         buddy.performClick();
 
         // The buddy gets the temporary PIN by SMS; it opens the app and leads to a new PIN.

@@ -1,0 +1,8 @@
+// Stand-in for the Dropbox SDK v1 (not served by any registry): see DropboxAPI.
+package com.dropbox.client2.session;
+
+public class AccessTokenPair extends TokenPair {
+    public AccessTokenPair(String key, String secret) {
+        super(key, secret);
+    }
+}

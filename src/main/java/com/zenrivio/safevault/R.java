@@ -1,6 +1,17 @@
 package com.zenrivio.safevault;
 
 public final class R {
+    public static final class anim {
+        public static final int flipin = 0x7f040020;
+        public static final int flipout = 0x7f040021;
+        public static final int flipin_reverse = 0x7f040022;
+        public static final int flipout_reverse = 0x7f040023;
+    }
+
+    public static final class array {
+        public static final int vault_object_context_menu = 0x7f0b0020;
+    }
+
 
     public static final class menu {
         /**

@@ -32,8 +32,8 @@ import com.zenrivio.mmc.mfesafevault.filesystem.VaultFolder;
                 // The new folder starts with "0 items inside" as its description.
                 activity.vaultManager.addChild(new VaultFolder(dirName, "0 items inside", null, null));
                 // Refreshes before logging so the list shows the folder even if logging fails.
-                activity.refreshCurrentFolder();
-                activity.sendToArcSight("Add Folder", activity.vaultManager.getCurrentPath() + "/" + dirName, 0);
+                activity.refreshList();
+                activity.sendAnalyticsEvent("Add Folder", activity.vaultManager.getCurrentPath() + "/" + dirName, 0);
             } else {
                 ToastUtils.makeText(activity.getApplicationContext(), "Folder already exists.", Toast.LENGTH_LONG).show();
             }

@@ -52,7 +52,7 @@ class CryptorResultHandler extends Handler {
 			// remove item form current working items
 			// This list helps to protect state integrity. We can't allow
 			// more than one background operation for the same file.
-			homeScreen.workingItems.remove(vaultObject.getName());
+			homeScreen.busyFiles.remove(vaultObject.getName());
 			// notify the user
 			if (msg.arg1 == Activity.RESULT_OK
 					&& cryptorMessage.m_bytesWritten > 0) {

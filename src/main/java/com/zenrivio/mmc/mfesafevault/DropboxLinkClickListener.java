@@ -17,9 +17,9 @@ import android.view.View;
      @Override
      public void onClick(View v) {
          // Records the link attempt before authentication begins, then closes the dialog.
-         activity.sendToArcSight("LinkToDropBox", "Login", 0);
+         activity.sendAnalyticsEvent("LinkToDropBox", "Login", 0);
          // Authentication is started on authActivity, not necessarily the logging activity.
-         activity.dropboxSession.beginAuthentication(authActivity);
+         activity.cloudSession.beginAuthentication(authActivity);
          dialog.dismiss();
      }
  }

@@ -90,6 +90,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	private String pin;
 	private String salt;
 	boolean pinVerified = false;
+	boolean sessionStarted = false;
 
 	boolean backupPending = false;
 
@@ -259,7 +260,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		}
 	}
 
-	private void sendAnalyticsEvent(String eventAction, String eventLabel, int eventValue)
+	void sendAnalyticsEvent(String eventAction, String eventLabel, int eventValue)
 	{
 		analytics.sendEvent(GoogleAnalyticsWrapper.PRODUCT_UA.DATAVAULT, "DataVault", eventAction, eventLabel, (long) eventValue);
 	}
@@ -376,6 +377,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 
 	final void verifyPin() {
+		sessionStarted = true;
 		boolean isWSInstalled = CommonPhoneUtils.isPkgInstalled(this, "com.quavevex.suite");
 		if(!isWSInstalled) {
 			finish();
@@ -532,8 +534,8 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 			Button SkyDriveLinkButton = (Button) dlg.findViewById(R.id.buttonInterestedSkyDrive);
 			View.OnClickListener dropboxListener = new DropboxLinkClickListener(this, this, dlg);
-			View.OnClickListener GDrivetListener = new GDriveInterestClickListener(this, dlg);
-			View.OnClickListener SkyDrivetListener = new SkyDriveInterestClickListener(this, dlg);
+			View.OnClickListener GDrivetListener = new PrimaryActionClickListener(this, dlg);
+			View.OnClickListener SkyDrivetListener = new SecondaryActionClickListener(this, dlg);
 			dropboxLinkButton.setOnClickListener(dropboxListener);
 			GDriveLinkButton.setOnClickListener(GDrivetListener);
 			SkyDriveLinkButton.setOnClickListener(SkyDrivetListener);
@@ -1162,7 +1164,8 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 	}
 
-	public void onListItemClick(View view)
+	@Override
+	protected void onListItemClick(ListView listView, View view, int position, long id)
 	{
 		VaultContainable obj = (VaultContainable) view.getTag(R.id.vault_item_data);
 		if (obj != null)

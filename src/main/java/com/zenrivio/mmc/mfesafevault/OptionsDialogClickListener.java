@@ -15,13 +15,13 @@ class OptionsDialogClickListener implements DialogInterface.OnClickListener {
         // ignored.
         switch (which) {
 	        case 0:
-	        	activity.handleFirstOption();
+	        	activity.pickMedia();
 	        	break;
 	        case 1:
-	        	activity.handleSecondOption();
+	        	activity.capturePhoto();
 	        	break;
 	        case 2:
-	        	activity.handleThirdOption();
+	        	activity.browseSdCard();
 	        	break;
         }
     }

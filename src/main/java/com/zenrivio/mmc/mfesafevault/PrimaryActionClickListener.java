@@ -16,7 +16,7 @@ import android.view.View;
      public void onClick(View v) {
          // The action runs before the dismiss, so the dialog closes only if it returns without
          // throwing.
-         activity.onPrimaryAction();
+         activity.onGDriveInterest();
          dialog.dismiss();
      }
  }

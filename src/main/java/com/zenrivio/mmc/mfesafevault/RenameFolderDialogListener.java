@@ -34,9 +34,9 @@ import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
             if (activity.vaultManager.vaildateNewFolder(dirName))
             {
                 activity.vaultManager.renameFolder(container, dirName);
-                activity.refreshCurrentFolder();
+                activity.refreshList();
                 // The logged path uses the new name under the current path.
-                activity.sendToArcSight("Rename Folder", activity.vaultManager.getCurrentPath() + "/" + dirName, 0);
+                activity.sendAnalyticsEvent("Rename Folder", activity.vaultManager.getCurrentPath() + "/" + dirName, 0);
             } else {
                 ToastUtils.makeText(activity.getApplicationContext(), "Folder already exists.", Toast.LENGTH_LONG).show();
             }

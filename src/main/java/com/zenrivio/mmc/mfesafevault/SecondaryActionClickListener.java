@@ -16,7 +16,7 @@ class SecondaryActionClickListener implements View.OnClickListener {
      public void onClick(View v) {
          // The action runs before the dismiss, so the dialog closes only if it returns without
          // throwing.
-         activity.onSecondaryAction();
+         activity.onSkyDriveInterest();
          dialog.dismiss();
      }
  }

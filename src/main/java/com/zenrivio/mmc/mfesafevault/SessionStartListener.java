@@ -17,9 +17,9 @@ class SessionStartListener implements BaseVaultActivity.SessionStartedListener {
 			// The flag is cleared first so the next callback without a new screen-on restarts
 			// nothing.
 			activity.screenReceiver.resetScreenOnFlag();
-			activity.handleSessionStart();
+			activity.verifyPin();
 		} else if (!activity.sessionStarted) {
-			activity.handleSessionStart();
+			activity.verifyPin();
 		}
     }
 }

@@ -64,7 +64,7 @@ public class ShowPictureActivity extends BaseVaultActivity implements View.OnCli
 		  AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	        builder.setMessage(vaultObject.getDescription());
 	        builder.setTitle("Acme Data Vault");
-	        builder.setPositiveButton("Ok", new ShowPictureDialogListener(this));
+	        builder.setPositiveButton("Ok", new NoOpShowPictureDialogListener(this));
 	        builder.show();
 	  }
 

@@ -145,7 +145,7 @@ public class BaseVaultActivity extends Activity {
         builder.setTitle(R.string.app_name);
         builder.setMessage(id == 3 ? R.string.mdm_version_miss_match : R.string.mdm_not_running);
         builder.setCancelable(false);
-        builder.setPositiveButton(R.string.btn_ok, AlertDialog.BUTTON_STYLE_NORMAL, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.btn_ok, 1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();

@@ -1,0 +1,246 @@
+package com.zenrivio.mmc.mfesafevault;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lamerman.FileDialog;
+import com.zenrivio.android.mdm.sdk.MdmSecurity;
+import com.zenrivio.mmc.backup.impl.CloudManager;
+import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
+import com.zenrivio.mmc.mfesafevault.filesystem.VaultManager;
+import com.zenrivio.safevault.R;
+import com.zenrivio.wsstorage.StateManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeVaultTest {
+    private static final String ACCOUNT = "4711000042";
+    private Context context;
+    /** Activities other than the PIN prompt that the vault started on opening. */
+    private final List<Intent> started = new ArrayList<Intent>();
+
+    private static void reset(Class<?> c, String field) throws Exception {
+        Field f = c.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        // Process singletons: give each test the ones of its own application.
+        reset(VaultManager.class, "instance");
+        reset(CloudManager.class, "instance");
+        reset(StateManager.class, "sInstance");
+        PackageInfo suite = new PackageInfo();
+        suite.packageName = MdmSecurity.SUITE_PACKAGE;
+        shadowOf(context.getPackageManager()).installPackage(suite);
+        MdmSecurity.mmsActivated = true;
+        MdmSecurity.mdmVersion = 2;
+        MdmSecurity.mmsVersion = "3.3.0.1";
+        MdmSecurity.accountId = ACCOUNT;
+        MdmSecurity.mmsPinEnabled = true;
+        StateManager.getInstance(context).setEBizAccountID(ACCOUNT);
+    }
+
+    private static void firstRunDone(Context context) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("IS_FIRST_TIME_TUTORIAL", false).commit();
+    }
+
+    /** Opens the vault and answers its PIN prompt as the PIN screen does on a right PIN. */
+    private HomeScreenActivity openVault() {
+        HomeScreenActivity vault = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        started.clear();
+        Intent ask = null;
+        for (Intent next; (next = shadowOf(vault).getNextStartedActivity()) != null;) {
+            if ("com.zenrivio.show_main_menu_ask_pin".equals(next.getAction()))
+                ask = next;
+            else
+                started.add(next);
+        }
+        assertNotNull(ask);
+        shadowOf(vault).receiveResult(ask, HomeScreenActivity.PIN_RESULT_OK, null);
+        assertTrue(vault.pinVerified);
+        return vault;
+    }
+
+    private static List<String> names(HomeScreenActivity vault) {
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < vault.folderAdapter.getCount(); i++)
+            names.add(((VaultContainable) vault.folderAdapter.getItem(i)).getName());
+        return names;
+    }
+
+    private static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.zenrivio.resources.R.id.toast_text)).getText().toString();
+    }
+
+    private static void clickPositive(Dialog dialog) {
+        dialog.findViewById(com.zenrivio.resources.R.id.button1).performClick();
+    }
+
+    /** Runs the cryptor service on the next intent the vault started and delivers its reply. */
+    private static void runCryptor(Context context) {
+        Intent intent = shadowOf((android.app.Application) context).getNextStartedService();
+        assertEquals(VaultCryptorService.class.getName(), intent.getComponent().getClassName());
+        VaultCryptorService service = Robolectric.buildService(VaultCryptorService.class, intent).create().get();
+        service.onHandleIntent(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private File storedBlob(VaultContainable item) {
+        return new File(VaultManager.getStoragePathOnDisk(context), item.getID() + ".bs");
+    }
+
+    private VaultContainable importFromSdCard(HomeScreenActivity vault, File file) {
+        shadowOf(vault).clickMenuItem(4);
+        Intent browse = shadowOf(vault).getNextStartedActivityForResult().intent;
+        assertEquals(FileDialog.class.getName(), browse.getComponent().getClassName());
+        shadowOf(vault).receiveResult(browse, Activity.RESULT_OK, new Intent().putExtra("RESULT_PATH", file.getPath()));
+        runCryptor(context);
+        for (int i = 0; i < vault.folderAdapter.getCount(); i++) {
+            VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(i);
+            if (item.getName().equals(file.getPath()))
+                return item;
+        }
+        throw new AssertionError("not listed: " + file);
+    }
+
+    private static File sdCardFile(String name, byte[] content) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        FileOutputStream os = new FileOutputStream(file);
+        os.write(content);
+        os.close();
+        return file;
+    }
+
+    @Test
+    public void addsAFolderRefusesItsNameTwiceAndRenamesIt() {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        assertEquals(2, vault.folderAdapter.getCount());
+
+        for (int attempt = 0; attempt < 2; attempt++) {
+            shadowOf(vault).clickMenuItem(1);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) ((android.view.ViewGroup) dialog.findViewById(com.zenrivio.resources.R.id.custom)).getChildAt(0)).setText("Trips");
+            clickPositive(dialog);
+        }
+        assertEquals("Folder already exists.", latestToast());
+        assertEquals(3, vault.folderAdapter.getCount());
+        VaultContainable trips = (VaultContainable) vault.folderAdapter.getItem(2);
+        assertEquals("Trips", trips.getName());
+
+        EditText input = new EditText(vault);
+        input.setText("Documents");
+        new RenameFolderDialogListener(vault, input, trips).onClick(null, 0);
+        assertEquals("Folder already exists.", latestToast());
+        input.setText("Holidays");
+        new RenameFolderDialogListener(vault, input, trips).onClick(null, 0);
+        assertTrue(names(vault).contains("Holidays"));
+
+        // The names are in the database: a fresh vault lists them too.
+        reset();
+        assertEquals(names(vault), names(openVault()));
+    }
+
+    private void reset() {
+        try {
+            reset(VaultManager.class, "instance");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    public void importedFileLeavesItsPlaceEncryptedAndRestoresBack() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        byte[] content = "Account numbers and the spare key code: 0042-1337".getBytes("UTF-8");
+        File file = sdCardFile("notes.txt", content);
+
+        VaultContainable item = importFromSdCard(vault, file);
+        assertFalse(file.exists());
+        File blob = storedBlob(item);
+        assertTrue(blob.exists());
+        assertFalse(java.util.Arrays.equals(content, Files.readAllBytes(blob.toPath())));
+        assertTrue(latestToast().startsWith("Moved :" + file.getPath()));
+
+        // View it, then ask for the restore from the picture screen.
+        int row = names(vault).indexOf(file.getPath());
+        vault.onListItemClick(vault.getListView(), vault.folderAdapter.getView(row, null, vault.getListView()), row, row);
+        Intent view = shadowOf(vault).getNextStartedActivityForResult().intent;
+        ShowPictureActivity picture = Robolectric.buildActivity(ShowPictureActivity.class, view).setup().get();
+        picture.findViewById(R.id.imageButtonRestore).performClick();
+        shadowOf(vault).receiveResult(view, Activity.RESULT_OK, shadowOf(picture).getResultIntent());
+        clickPositive(ShadowDialog.getLatestDialog());
+        runCryptor(context);
+
+        assertArrayEquals(content, Files.readAllBytes(file.toPath()));
+        assertFalse(blob.exists());
+        assertFalse(names(vault).contains(file.getPath()));
+    }
+
+    @Test
+    public void deletedItemLeavesNoBlobAndNoEntry() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        File file = sdCardFile("draft.txt", "draft".getBytes("UTF-8"));
+        VaultContainable item = importFromSdCard(vault, file);
+
+        Intent command = new Intent().putExtra("COMMAND", "DELETE_VAULT_OBJECT").putExtra("VAULTOBJECT", item);
+        vault.onCustomActivityResult(1113, Activity.RESULT_OK, command);
+        clickPositive(ShadowDialog.getLatestDialog());
+
+        assertFalse(storedBlob(item).exists());
+        assertFalse(names(vault).contains(file.getPath()));
+        assertFalse(VaultManager.getInstance().doesVaultItemExists(item.getID()));
+    }
+
+    @Test
+    public void tutorialShowsOnTheFirstRunOnly() {
+        openVault();
+        Intent tutorial = started.get(0);
+        assertEquals(TutorialActivity.class.getName(), tutorial.getComponent().getClassName());
+
+        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class, tutorial).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.getStartedPage2).performClick();
+        assertTrue(activity.isFinishing());
+
+        reset();
+        openVault();
+        assertTrue(started.isEmpty());
+    }
+}

@@ -525,6 +525,11 @@ public final class R {
      * ntf_urgent_prior is 2131361799, and the configured value comes from Resources.getInteger with
      * that id. The order of these ids says nothing about the order of the priorities.
      */
+    public static final class string {
+        public static final int after_scan_history = 0x7f0800eb;
+        public static final int before_scan_history = 0x7f0800ea;
+    }
+
     public static final class integer {
         public static final int abc_max_action_buttons = 2131361839;
         public static final int google_play_services_version = 2131361792;

@@ -6,10 +6,11 @@ public class UtilityConstants {
 
 	/**
 	 * Compared against the upper-cased "command" payload value, so the payload may use any case.
+	 * The last five are the HTML page's commands (ParsedCommand.Command).
 	 */
 	public enum Command_Type {
 
-		COMMAND_NEW, COMMAND_NAV, COMMAND_UPDATE, COMMAND_REMOVE, COMMAND_PROGRESS, COMMAND_DELETE, COMMAND_UNINSTALL
+		COMMAND_NEW, COMMAND_NAV, COMMAND_UPDATE, COMMAND_REMOVE, COMMAND_PROGRESS, COMMAND_DELETE, COMMAND_UNINSTALL, PAGE_INIT, SCAN_CLEAR, DETAILED_VIEW, CLEAN, SAVE_RESULT
 	}
 
 	public enum UTILITY_ITEM_ACTION {

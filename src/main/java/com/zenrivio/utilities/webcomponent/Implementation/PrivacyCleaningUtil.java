@@ -330,7 +330,7 @@ public class PrivacyCleaningUtil extends UtilityHandler {
     /**
      * enum value of supported browsers
      */
-    static enum SupportedBrowserEnum {
+    public static enum SupportedBrowserEnum {
         /**
          * Each constant holds, in order: the map key, the package name, the history content URI, the
          * before-scan and after-scan string resources, the maximum supported SDK level, and whether

@@ -50,7 +50,7 @@ public class AmazonPushMessageHandlerTest {
 
     private boolean locked() throws InterruptedException {
         KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        for (int i = 0; i < 50 && !keyguard.isKeyguardLocked(); i++) {
+        for (int i = 0; i < 20 && !keyguard.isKeyguardLocked(); i++) {
             Thread.sleep(100);
         }
         return keyguard.isKeyguardLocked();
@@ -72,6 +72,14 @@ public class AmazonPushMessageHandlerTest {
     public void wrongChecksumIsRefused() throws Exception {
         String text = "com.zenrivio.mmi lock";
         handler.onMessage(message(text, admChecksum("Message", text, "from", "other")));
+        assertFalse(locked());
+        assertFalse(heartbeat());
+    }
+
+    @Test
+    public void taggedMessageWithAnUnknownCommandRunsNothing() throws Exception {
+        String text = "com.zenrivio.mmi lock wipe";
+        handler.onMessage(message(text, admChecksum("Message", text, "from", "adm")));
         assertFalse(locked());
         assertFalse(heartbeat());
     }

@@ -8,10 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.zenrivio.fragment.toolkit.StatusFeatureFragment;
-import com.zenrivio.resources.R.drawable;
-import com.zenrivio.resources.R.id;
-import com.zenrivio.resources.R.layout;
-import com.zenrivio.resources.R.string;
+import com.zenrivio.resources.R;
 import com.zenrivio.wsstorage.ConfigManager;
 import com.zenrivio.wsstorage.ConfigManager.Configuration;
 

@@ -3,11 +3,12 @@ package com.zenrivio.mmc;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.zenrivio.app.PluginActivity;
-import com.zenrivio.resources.R.id;
-import com.zenrivio.resources.R.layout;
+import com.zenrivio.resources.R;
 import com.zenrivio.wsstorage.ConfigManager;
 import com.zenrivio.wsstorage.ConfigManager.Configuration;
 import com.ixsarix.utils.CommonPhoneUtils;
@@ -77,4 +78,38 @@ public class MMCMainFragment extends PluginActivity {
 		}		
 	}
         
+	/**
+	 * The page's browser client; the platform's handling serves it.
+	 */
+	static class webCromeClient extends WebChromeClient {
+		private final MMCMainFragment activity;
+
+		webCromeClient(MMCMainFragment activity) {
+			this.activity = activity;
+		}
+	}
+
+	/**
+	 * The page's view client: links open in this WebView.
+	 */
+	static class webViewClient extends WebViewClient {
+		private final MMCMainFragment activity;
+
+		webViewClient(MMCMainFragment activity) {
+			this.activity = activity;
+		}
+	}
+
+	/**
+	 * The object that the page's scripts reach as MMCControlInterface.
+	 */
+	static class MMCControlInterface {
+		private final MMCMainFragment activity;
+		private final Context context;
+
+		MMCControlInterface(MMCMainFragment activity, Context context) {
+			this.activity = activity;
+			this.context = context;
+		}
+	}
 }

@@ -1,0 +1,40 @@
+package com.zenrivio.preference;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.util.AttributeSet;
+
+import com.zenrivio.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceWidgetsTest {
+
+    @Test
+    public void preferencesFromXmlAttributesResolveTheirTitlesAndStateSuffix() {
+        Application app = RuntimeEnvironment.getApplication();
+        AttributeSet onOffAttrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.title, "@string/mmc_module_name")
+                .addAttribute(android.R.attr.key, "@string/app_name")
+                .addAttribute(R.attr.onText, "On")
+                .addAttribute(R.attr.offText, "Off")
+                .build();
+        OnOffPreference onOff = new OnOffPreference(app, onOffAttrs);
+
+        assertEquals(app.getString(R.string.app_name), onOff.getKey());
+        assertEquals(app.getString(R.string.mmc_module_name) + " Off", onOff.getTitle().toString());
+        onOff.setChecked(true);
+        assertEquals(app.getString(R.string.mmc_module_name) + " On", onOff.getTitle().toString());
+
+        AttributeSet editAttrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.title, "@string/app_name")
+                .build();
+        assertEquals(app.getString(R.string.app_name), new EditTextPreference(app, editAttrs).getTitle().toString());
+    }
+}

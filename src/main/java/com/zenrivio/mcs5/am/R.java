@@ -16,6 +16,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int scan_delete_threat_file = 0x7f0802e0;
         public static final int Application_summary = 2131230824;
 
         public static final int Application_title = 2131230823;

@@ -1,0 +1,87 @@
+package com.zenrivio.vsmandroid.smart.core.triggers;
+
+import android.content.Context;
+
+import com.zenrivio.foundation.schedule.ScheduleCallback;
+import com.zenrivio.foundation.schedule.ScheduleManagerDelegate;
+import com.zenrivio.foundation.schedule.ScheduleReminder;
+import com.zenrivio.foundation.schedule.ScheduleTrigger;
+import com.zenrivio.vsmandroid.smart.core.SmartTriggerSource;
+
+import java.util.HashMap;
+
+/**
+ * A trigger source driven by a schedule of the framework's schedule manager: each firing of the
+ * schedule triggers it with a TriggerCallback that finishes or postpones that firing.
+ */
+public class ScheduleTimer extends SmartTriggerSource {
+
+    public interface TriggerCallback {
+        void onFinish();
+
+        void onPostpone(long delay);
+
+        /**
+         * How many times the current firing has been postponed.
+         */
+        long getPostPoned();
+    }
+
+    private static final HashMap<String, ScheduleTimer> sTimers = new HashMap<>();
+
+    private final String uri;
+    private long postponed;
+
+    /**
+     * Sets the schedule when the schedule manager does not hold it yet.
+     */
+    public ScheduleTimer(Context context, String uri, ScheduleTrigger trigger) {
+        this.uri = uri;
+        synchronized (sTimers) {
+            sTimers.put(uri, this);
+        }
+        ScheduleManagerDelegate scheduleMgr = new ScheduleManagerDelegate(context);
+        if (scheduleMgr.get(uri) == null) {
+            scheduleMgr.set(uri, trigger, new Reminder());
+        }
+    }
+
+    @Override
+    public String getName() {
+        return uri;
+    }
+
+    static class Reminder implements ScheduleReminder {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void remind(Context context, String uri, final ScheduleCallback callback) {
+            final ScheduleTimer timer;
+            synchronized (sTimers) {
+                timer = sTimers.get(uri);
+            }
+            if (timer == null) {
+                callback.onFinish();
+                return;
+            }
+            timer.trigger(new TriggerCallback() {
+                @Override
+                public void onFinish() {
+                    timer.postponed = 0;
+                    callback.onFinish();
+                }
+
+                @Override
+                public void onPostpone(long delay) {
+                    timer.postponed++;
+                    callback.onPostpone(delay);
+                }
+
+                @Override
+                public long getPostPoned() {
+                    return timer.postponed;
+                }
+            });
+        }
+    }
+}

@@ -3,6 +3,7 @@ package com.zenrivio.mmicatalogui;
 import com.zenrivio.mcs.engine.McsEnv;
 import com.zenrivio.mcs.engine.McsScanEngine;
 import com.zenrivio.mcs5.am.ui.AntiMalwareScan;
+import com.zenrivio.vsmandroid.smart.vsm.SmartScanRules;
 
 class ScanEngineInitTask implements Runnable {
 
@@ -24,6 +25,7 @@ class ScanEngineInitTask implements Runnable {
                 .getApplicationContext()));
         AntiMalwareScan
                 .getInstance(app.getApplicationContext());
+        SmartScanRules.register(app.getApplicationContext());
     }
 
 }

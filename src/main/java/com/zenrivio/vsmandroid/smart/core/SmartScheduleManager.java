@@ -53,7 +53,8 @@ public class SmartScheduleManager {
     private final HashMap<String, SmartRule> rules = new HashMap<>();
 
     public static synchronized SmartScheduleManager getInstance(Context context) {
-        if (sInstance == null) {
+        // Built anew for a new application, as in each test.
+        if (sInstance == null || sInstance.context != context.getApplicationContext()) {
             sInstance = new SmartScheduleManager(context);
         }
         return sInstance;

@@ -16,6 +16,9 @@ import java.util.HashMap;
  */
 public class ScheduleTimer extends SmartTriggerSource {
 
+    /**
+     * Settles one firing of the schedule: the first call counts, later ones do nothing.
+     */
     public interface TriggerCallback {
         void onFinish();
 
@@ -65,16 +68,24 @@ public class ScheduleTimer extends SmartTriggerSource {
                 return;
             }
             timer.trigger(new TriggerCallback() {
+                private boolean settled;
+
                 @Override
-                public void onFinish() {
-                    timer.postponed = 0;
-                    callback.onFinish();
+                public synchronized void onFinish() {
+                    if (!settled) {
+                        settled = true;
+                        timer.postponed = 0;
+                        callback.onFinish();
+                    }
                 }
 
                 @Override
-                public void onPostpone(long delay) {
-                    timer.postponed++;
-                    callback.onPostpone(delay);
+                public synchronized void onPostpone(long delay) {
+                    if (!settled) {
+                        settled = true;
+                        timer.postponed++;
+                        callback.onPostpone(delay);
+                    }
                 }
 
                 @Override

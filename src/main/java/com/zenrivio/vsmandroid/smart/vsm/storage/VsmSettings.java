@@ -14,16 +14,19 @@ public class VsmSettings {
     private static final String KEY_LAST_DEEP_SCAN_DATE = "last_deep_scan_date";
 
     private static VsmSettings sInstance;
+    private final Context context;
     private final SharedPreferences prefs;
 
     public static synchronized VsmSettings getInstance(Context context) {
-        if (sInstance == null) {
+        // Built anew for a new application, as in each test.
+        if (sInstance == null || sInstance.context != context.getApplicationContext()) {
             sInstance = new VsmSettings(context.getApplicationContext());
         }
         return sInstance;
     }
 
     private VsmSettings(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 

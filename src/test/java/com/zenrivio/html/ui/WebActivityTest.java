@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -36,8 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +181,33 @@ public class WebActivityTest {
         JSONObject progress = new JSONObject(lastCall("progress"));
         assertEquals(100, progress.getInt("progress"));
         assertEquals("sms", progress.getString("id"));
+    }
+
+    @Test
+    public void cleanOnMemoryEndsOtherAppsButNotThisOne() throws Exception {
+        ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo();
+        other.pkgList = new String[]{"com.example.game"};
+        ActivityManager.RunningAppProcessInfo self = new ActivityManager.RunningAppProcessInfo();
+        self.pkgList = new String[]{activity.getPackageName()};
+        shadowOf(am).setProcesses(Arrays.asList(other, self));
+        activity.execute(command("page_init", "memory", "[]"));
+        assertEquals("1 apps running", new JSONArray(lastCall("ok")).getJSONObject(0).getString("subtitle"));
+        activity.execute(command("clean", "memory", "[]"));
+        assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+    }
+
+    @Test
+    public void cleanOnGarbageEmptiesTheCache() throws Exception {
+        File dir = new File(activity.getCacheDir(), "thumbs");
+        dir.mkdirs();
+        FileOutputStream out = new FileOutputStream(new File(dir, "a.tmp"));
+        out.write(new byte[4096]);
+        out.close();
+        activity.execute(command("page_init", "garbage", "[]"));
+        assertEquals("4 KB Cache", new JSONArray(lastCall("ok")).getJSONObject(0).getString("subtitle"));
+        activity.execute(command("clean", "garbage", "[]"));
+        assertFalse(dir.exists());
     }
 
     @Test

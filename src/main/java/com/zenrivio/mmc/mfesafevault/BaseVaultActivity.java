@@ -1,6 +1,6 @@
 package com.zenrivio.mmc.mfesafevault;
 
-import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import com.zenrivio.upcoming.MMSDependentStatusFeatureFragment;
  * the user leaves it; an activity that the screen itself started (m_SelfCalledActivity) does not
  * end the session. Activity results reach onCustomActivityResult.
  */
-public class BaseVaultActivity extends Activity {
+public class BaseVaultActivity extends FragmentActivity {
 
     /**
      * Told when the vault comes to the front with no session running.

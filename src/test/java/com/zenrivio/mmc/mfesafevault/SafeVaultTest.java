@@ -9,18 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dropbox.client2.android.AuthActivity;
 import com.lamerman.FileDialog;
 import com.zenrivio.android.mdm.sdk.MdmSecurity;
+import com.zenrivio.mmc.backup.impl.BackupService;
 import com.zenrivio.mmc.backup.impl.CloudManager;
+import com.zenrivio.mmc.backup.ui.BackupMainActivity;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultManager;
 import com.zenrivio.safevault.R;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +57,7 @@ public class SafeVaultTest {
     private Context context;
     /** Activities other than the PIN prompt that the vault started on opening. */
     private final List<Intent> started = new ArrayList<Intent>();
+    private final ArrayList<View> found = new ArrayList<View>();
 
     private static void reset(Class<?> c, String field) throws Exception {
         Field f = c.getDeclaredField(field);
@@ -80,7 +89,11 @@ public class SafeVaultTest {
 
     /** Opens the vault and answers its PIN prompt as the PIN screen does on a right PIN. */
     private HomeScreenActivity openVault() {
-        HomeScreenActivity vault = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        return openVault(Robolectric.buildActivity(HomeScreenActivity.class));
+    }
+
+    private HomeScreenActivity openVault(ActivityController<HomeScreenActivity> controller) {
+        HomeScreenActivity vault = controller.setup().get();
         started.clear();
         Intent ask = null;
         for (Intent next; (next = shadowOf(vault).getNextStartedActivity()) != null;) {
@@ -93,6 +106,14 @@ public class SafeVaultTest {
         shadowOf(vault).receiveResult(ask, HomeScreenActivity.PIN_RESULT_OK, null);
         assertTrue(vault.pinVerified);
         return vault;
+    }
+
+    /** The activity that the vault started last. */
+    private static Intent lastStarted(Activity activity) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null;)
+            last = next;
+        return last;
     }
 
     private static List<String> names(HomeScreenActivity vault) {
@@ -125,7 +146,7 @@ public class SafeVaultTest {
 
     private VaultContainable importFromSdCard(HomeScreenActivity vault, File file) {
         shadowOf(vault).clickMenuItem(4);
-        Intent browse = shadowOf(vault).getNextStartedActivityForResult().intent;
+        Intent browse = lastStarted(vault);
         assertEquals(FileDialog.class.getName(), browse.getComponent().getClassName());
         shadowOf(vault).receiveResult(browse, Activity.RESULT_OK, new Intent().putExtra("RESULT_PATH", file.getPath()));
         runCryptor(context);
@@ -200,7 +221,7 @@ public class SafeVaultTest {
         // View it, then ask for the restore from the picture screen.
         int row = names(vault).indexOf(file.getPath());
         vault.onListItemClick(vault.getListView(), vault.folderAdapter.getView(row, null, vault.getListView()), row, row);
-        Intent view = shadowOf(vault).getNextStartedActivityForResult().intent;
+        Intent view = lastStarted(vault);
         ShowPictureActivity picture = Robolectric.buildActivity(ShowPictureActivity.class, view).setup().get();
         picture.findViewById(R.id.imageButtonRestore).performClick();
         shadowOf(vault).receiveResult(view, Activity.RESULT_OK, shadowOf(picture).getResultIntent());
@@ -229,6 +250,20 @@ public class SafeVaultTest {
     }
 
     @Test
+    public void withNoPinYetTheGateAsksToCreateOneAndARefusedPinClosesTheVault() {
+        MdmSecurity.mmsPinEnabled = false;
+        MdmSecurity.accountId = "";
+        StateManager.getInstance(context).setEBizAccountID("");
+        firstRunDone(context);
+        HomeScreenActivity vault = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        Intent create = lastStarted(vault);
+        assertEquals("com.zenrivio.show_create_pin_activity", create.getAction());
+        shadowOf(vault).receiveResult(create, 1, null);
+        assertTrue(vault.isFinishing());
+        assertFalse(vault.pinVerified);
+    }
+
+    @Test
     public void tutorialShowsOnTheFirstRunOnly() {
         openVault();
         Intent tutorial = started.get(0);
@@ -242,5 +277,74 @@ public class SafeVaultTest {
         reset();
         openVault();
         assertTrue(started.isEmpty());
+    }
+
+    /** Runs the main looper until the cloud tasks in flight are done. */
+    private static void awaitCloudTasks() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (CloudManager.getInstance().getServiceStatus() != CloudManager.STATUS.SERVICE_AVAILABLE
+                && System.currentTimeMillis() < end);
+        assertEquals(CloudManager.STATUS.SERVICE_AVAILABLE, CloudManager.getInstance().getServiceStatus());
+    }
+
+    @Test
+    public void linkedDropboxBacksUpTheVaultAndRestoresIt() throws Exception {
+        File cloud = new File(context.getCacheDir(), "cloud");
+        System.setProperty("dropbox.folder", cloud.getPath());
+        firstRunDone(context);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);
+        HomeScreenActivity vault = openVault(controller);
+        VaultContainable first = importFromSdCard(vault, sdCardFile("a.txt", "first".getBytes("UTF-8")));
+        VaultContainable second = importFromSdCard(vault, sdCardFile("b.txt", "second".getBytes("UTF-8")));
+
+        // Link: the chooser's Dropbox tab, the sign-in screen, back to the vault, on to the backup screen.
+        vault.findViewById(R.id.vaultBackup).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
+        Intent signIn = lastStarted(vault);
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
+        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        controller.pause().resume();
+        Intent backupScreen = lastStarted(vault);
+        assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
+
+        BackupService service = Robolectric.buildService(BackupService.class).create().get();
+        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, BackupService.class), service.onBind(null));
+        BackupMainActivity backup = Robolectric.buildActivity(BackupMainActivity.class, backupScreen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = backup.getSupportFragmentManager();
+
+        fragments.findFragmentByTag("backup").getView().performClick();
+        clickPositive(ShadowDialog.getLatestDialog());
+        awaitCloudTasks();
+        for (VaultContainable item : new VaultContainable[] { first, second }) {
+            File uploaded = new File(cloud, "Root_" + ACCOUNT + "/" + item.getID() + new File(item.getName()).getName() + ".bs");
+            assertArrayEquals(Files.readAllBytes(storedBlob(item).toPath()), Files.readAllBytes(uploaded.toPath()));
+            assertTrue(VaultManager.getInstance().isSynched(item.getID()));
+        }
+        assertEquals("Backup completed. All the Data Vault objects are backed up.",
+                ((TextView) fragments.findFragmentByTag("backup").getView().findViewById(R.id.textViewProgress)).getText().toString());
+
+        for (VaultContainable item : new VaultContainable[] { first, second }) {
+            Intent command = new Intent().putExtra("COMMAND", "DELETE_VAULT_OBJECT").putExtra("VAULTOBJECT", item);
+            vault.onCustomActivityResult(1113, Activity.RESULT_OK, command);
+            clickPositive(ShadowDialog.getLatestDialog());
+            assertFalse(VaultManager.getInstance().doesVaultItemExists(item.getID()));
+        }
+
+        fragments.findFragmentByTag("restore").getView().performClick();
+        clickPositive(ShadowDialog.getLatestDialog());
+        awaitCloudTasks();
+        reset();
+        List<String> listed = names(openVault(Robolectric.buildActivity(HomeScreenActivity.class)));
+        for (VaultContainable item : new VaultContainable[] { first, second }) {
+            assertTrue(listed.contains(new File(item.getName()).getName()));
+            assertTrue(storedBlob(item).exists());
+            assertTrue(VaultManager.getInstance().isSynched(item.getID()));
+        }
     }
 }

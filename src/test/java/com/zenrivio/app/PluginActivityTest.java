@@ -1,7 +1,7 @@
 package com.zenrivio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.os.Looper;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zenrivio.foundation.framework.DefaultFrameworkBuilder;
 import com.zenrivio.foundation.framework.Framework;
-import com.zenrivio.mmc.mfesafevault.AuthenticationActivity;
+import com.zenrivio.pinmanager.CreatePinActivity;
 import com.zenrivio.resources.R;
 
 import org.junit.Test;
@@ -17,24 +17,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginActivityTest {
 
     @Test
-    public void screenShowsTheOverlayUntilTheFrameworkIsInitialized() {
+    public void screenShowsItsContentAndTheOverlayUntilTheFrameworkIsInitialized() {
         Application app = RuntimeEnvironment.getApplication();
 
-        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).create().start().resume().get();
+        CreatePinActivity activity = Robolectric.buildActivity(CreatePinActivity.class).setup().get();
 
+        ViewGroup content = (ViewGroup) activity.findViewById(R.id.contentLayer);
+        assertEquals(1, content.getChildCount());
+        assertNotNull(content.findViewById(com.zenrivio.pinmanager.R.id.button_submit));
         ViewGroup topmost = (ViewGroup) activity.findViewById(R.id.topmostLayer);
         assertEquals(1, topmost.getChildCount());
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals("com.zenrivio.show_create_pin_activity", shadow.getNextStartedActivityForResult().intent.getAction());
 
         Framework.getInstance(app).initialize(new DefaultFrameworkBuilder(app));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, topmost.getChildCount());
+        assertEquals(1, content.getChildCount());
     }
 }

@@ -11,6 +11,7 @@ import com.zenrivio.mdmManager.MDMManager;
 import com.zenrivio.upcoming.MMSDependentStatusFeatureFragment.GA_REASON;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MMSDependentStatusFeatureFragmentTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void resetSuiteState() {
         MdmSecurity.mmsActivated = false;
         MdmSecurity.mdmVersion = 2;
         MDMManager manager = MDMManager.getInstanceOnly(null);

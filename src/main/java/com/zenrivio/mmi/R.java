@@ -678,6 +678,12 @@ public final class R {
          * against an older R.string keeps the old numbers until it is recompiled.
          */
         public static final int ws_yes = 0x7f080133;
+        public static final int app_qrcode = 0x7f0803c0;
+        public static final int sample_about = 0x7f0803c1;
+        public static final int year = 0x7f0803c2;
+        public static final int catalog_open = 0x7f0803c3;
+        public static final int catalog_install = 0x7f0803c4;
+        public static final int shortcut_name = 0x7f0803c5;
     }
 
     /**
@@ -1348,5 +1354,42 @@ public final class R {
         public static final int ws_eula_positive_btn = 2131624500;
         public static final int ws_eula_text = 2131624499;
         public static final int ws_eula_title = 2131624497;
+        public static final int pager = 0x7f0e03c0;
+        public static final int hsv_tabs = 0x7f0e03c1;
+        public static final int lin_scroll_view = 0x7f0e03c2;
+        public static final int tv_about_info = 0x7f0e03c3;
+        public static final int dialog_ok = 0x7f0e03c4;
+        public static final int menu_email = 0x7f0e03c5;
+        public static final int menu_googleplus = 0x7f0e03c6;
+        public static final int menu_facebook = 0x7f0e03c7;
+        public static final int menu_twitter = 0x7f0e03c8;
+        public static final int menu_email2 = 0x7f0e03c9;
+        public static final int menu_whatsapp = 0x7f0e03ca;
+        public static final int list_apps = 0x7f0e03cb;
+        public static final int app_icon = 0x7f0e03cc;
+        public static final int app_name = 0x7f0e03cd;
+        public static final int app_brief = 0x7f0e03ce;
+        public static final int app_details = 0x7f0e03cf;
+        public static final int app_launch = 0x7f0e03d0;
+    }
+
+    public static final class layout {
+        public static final int activity_main = 0x7f03001f;
+        public static final int activity_about = 0x7f0303c0;
+        public static final int fragment_catalog = 0x7f0303c1;
+        public static final int catalog_list_row = 0x7f0303c2;
+        public static final int activity_dialog = 0x7f0303c3;
+    }
+
+    public static final class menu {
+        public static final int main = 0x7f0f0006;
+    }
+
+    public static final class bool {
+        public static final int abs__action_bar_embed_tabs = 0x7f0d03c0;
+    }
+
+    public static final class dimen {
+        public static final int frame_medium = 0x7f0c03c0;
     }
 }

@@ -39,6 +39,7 @@ import com.google.android.gms.plus.PlusShare.Builder;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper;
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper.PRODUCT_UA;
 import com.zenrivio.license.LicenseManager;
+import com.zenrivio.mmi.R;
 import com.ixsarix.utils.CommonPhoneUtils;
 
 import java.io.IOException;
@@ -145,7 +146,7 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 	 * Always bumps the "MMI_" count, and copies it to the plain key only if that key exists. With
 	 * MMI_x=2 and x present, both become 3.
 	 */
-	private void incrementUsedTimes(SharedPreferences sharedPreferencesForMostUsedApps, SharedPreferences.Editor sharedPreferencesForMostUsedAppsEditor, App app){
+	void incrementUsedTimes(SharedPreferences sharedPreferencesForMostUsedApps, SharedPreferences.Editor sharedPreferencesForMostUsedAppsEditor, App app){
 		String pName = getResources().getString(app.getPackageName());
 		int times = sharedPreferencesForMostUsedApps.getInt("MMI_"+pName, 0);
 		if (sharedPreferencesForMostUsedApps.contains(pName)) {
@@ -182,7 +183,8 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 
 			}
 			LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
-					R.dimen.frame_medium, R.dimen.frame_medium);
+					getResources().getDimensionPixelSize(R.dimen.frame_medium),
+					getResources().getDimensionPixelSize(R.dimen.frame_medium));
 			param.gravity = Gravity.CENTER;
 			param.leftMargin = 40;
 			param.rightMargin = 40;

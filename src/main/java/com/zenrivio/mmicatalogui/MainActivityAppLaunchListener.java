@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper.PRODUCT_UA;
+import com.zenrivio.mmi.R;
 
 /**
  *    Click listener for launching the app from the MainActivity

@@ -769,6 +769,7 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 			} else {
 				menubar.setVisibility(View.VISIBLE);
 				linearLayoutInHorizontalScrollView = (LinearLayout) findViewById(R.id.lin_scroll_view);
+				linearLayoutInHorizontalScrollView.removeAllViews();
 				addAppIcons(linearLayoutInHorizontalScrollView, sortedApps);
 			}
 			

@@ -520,9 +520,8 @@ public final class ThreatManager
         {
             result = true;
             
-            Iterator<Threat> it = threats.iterator();                                      
-            while(it.hasNext()) {
-                Threat threat = it.next();
+            while(!threats.isEmpty()) {
+                Threat threat = threats.remove(0);
                 // Stops at the first threat whose action fails.
                 if(!doSyncAction(action, threat, host)) {
                     result = false;

@@ -142,8 +142,37 @@ public class MCSScanTest {
         assertEquals(6, result.getDetections()[0].getType());
         assertEquals("classes.dex", result.getDetections()[0].getElementName());
 
-        // the same or an older database is refused and changes nothing
+        // a file that is not an engine file is refused, as is the same or an older database
+        assertEquals(0x08, new MCSUpdate(mcs, null).updateFile(write("junk.sdb", dex).getPath(), null)
+                .getScannerResults()[0].getError());
         assertEquals(0x1B, new MCSUpdate(mcs, null).updateFile(sdb.getPath(), null).getScannerResults()[0].getError());
+    }
+
+    @Test
+    public void trustedAppStaysCleanOverAMalwareRecord() throws Exception {
+        File apk = new File(folder.getRoot(), "trusted.apk");
+        ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk));
+        zip.putNextEntry(new ZipEntry("classes.dex"));
+        zip.write("trusted code".getBytes(StandardCharsets.US_ASCII));
+        zip.close();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.trusted";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(context.getPackageManager()).installPackage(info);
+        byte[] apkBytes = java.nio.file.Files.readAllBytes(apk.toPath());
+        File sdb = write("trust.sdb", ("MCS-SDB 2.0\npackage com.example.trusted 1 Listed.Package\ntrusted "
+                + sha256(apkBytes) + " 9\n").getBytes(StandardCharsets.UTF_8));
+        assertEquals(0, new MCSUpdate(mcs, null).updateFile(sdb.getPath(), null).getScannerResults()[0].getError());
+
+        MCSScan.ApplicationTask task = new MCSScan.ApplicationTask("com.example.trusted", 0, null);
+        MCSScanBase.Result result = scan(null, task).get(task);
+
+        // the trust scanner ranks first, so its clean verdict is the relevant one
+        assertEquals("", threats(result));
+        assertEquals(9, result.getDetections()[0].getType());
+        assertEquals(4, result.getDetections()[0].getScannerID());
     }
 
     @Test

@@ -16,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+// The program's Application initialises the Framework at start; these tests need it uninitialised.
+@Config(application = com.zenrivio.app.BaseApplication.class)
 public class PluginActivityTest {
 
     @Test

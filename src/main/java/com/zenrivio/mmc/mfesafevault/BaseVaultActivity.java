@@ -99,7 +99,10 @@ public class BaseVaultActivity extends FragmentActivity {
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
-        m_SelfCalledActivity = true;
+        // Only a screen that answers with a result brings the user back here.
+        if (requestCode >= 0) {
+            m_SelfCalledActivity = true;
+        }
         super.startActivityForResult(intent, requestCode, options);
     }
 

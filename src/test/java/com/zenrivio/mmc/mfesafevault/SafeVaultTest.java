@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -234,6 +235,25 @@ public class SafeVaultTest {
     }
 
     @Test
+    public void restoreToAPlaceTakenMeanwhileKeepsBothFiles() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        File file = sdCardFile("photo.txt", "vaulted".getBytes("UTF-8"));
+        VaultContainable item = importFromSdCard(vault, file);
+        sdCardFile("photo.txt", "newer".getBytes("UTF-8"));
+
+        Intent command = new Intent().putExtra("COMMAND", "RESTORE_VAULT_OBJECT").putExtra("VAULTOBJECT", item);
+        vault.onCustomActivityResult(1113, Activity.RESULT_OK, command);
+        clickPositive(ShadowDialog.getLatestDialog());
+        runCryptor(context);
+
+        assertEquals("newer", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        File[] renamed = file.getParentFile().listFiles((dir, name) -> name.matches("renamed_.{8}_photo\\.txt"));
+        assertEquals(1, renamed.length);
+        assertEquals("vaulted", new String(Files.readAllBytes(renamed[0].toPath()), "UTF-8"));
+    }
+
+    @Test
     public void deletedItemLeavesNoBlobAndNoEntry() throws Exception {
         firstRunDone(context);
         HomeScreenActivity vault = openVault();
@@ -247,6 +267,23 @@ public class SafeVaultTest {
         assertFalse(storedBlob(item).exists());
         assertFalse(names(vault).contains(file.getPath()));
         assertFalse(VaultManager.getInstance().doesVaultItemExists(item.getID()));
+    }
+
+    @Test
+    public void comingBackFromAnotherAppAsksForThePinAgainButNotFromTheVaultsOwnPicker() {
+        firstRunDone(context);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);
+        HomeScreenActivity vault = openVault(controller);
+
+        shadowOf(vault).clickMenuItem(4);
+        Intent browse = lastStarted(vault);
+        controller.pause().stop();
+        shadowOf(vault).receiveResult(browse, Activity.RESULT_CANCELED, null);
+        controller.restart().start().resume();
+        assertNull(lastStarted(vault));
+
+        controller.pause().stop().restart().start().resume();
+        assertEquals("com.zenrivio.show_main_menu_ask_pin", lastStarted(vault).getAction());
     }
 
     @Test
@@ -290,6 +327,33 @@ public class SafeVaultTest {
         assertEquals(CloudManager.STATUS.SERVICE_AVAILABLE, CloudManager.getInstance().getServiceStatus());
     }
 
+    /** Links Dropbox from the vault's backup button through the sign-in screen. */
+    private void link(HomeScreenActivity vault, ActivityController<HomeScreenActivity> controller) {
+        vault.findViewById(R.id.vaultBackup).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(vault)).setup().get();
+        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        controller.pause().resume();
+    }
+
+    @Test
+    public void unlinkingDropboxForgetsTheAccount() {
+        System.setProperty("dropbox.folder", new File(context.getCacheDir(), "cloud").getPath());
+        firstRunDone(context);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);
+        HomeScreenActivity vault = openVault(controller);
+        link(vault, controller);
+        assertEquals("dropbox", CloudManager.getInstance().getCurrentProviderID());
+
+        shadowOf(vault).clickMenuItem(6);
+        assertEquals("Dropbox Account was Unlinked Successfully.", latestToast());
+        assertEquals("", CloudManager.getInstance().getCurrentProviderID());
+        assertTrue(context.getSharedPreferences("prefs", 0).getAll().isEmpty());
+        reset();
+        assertFalse(openVault().cloudSession.isLoggenIn());
+    }
+
     @Test
     public void linkedDropboxBacksUpTheVaultAndRestoresIt() throws Exception {
         File cloud = new File(context.getCacheDir(), "cloud");
@@ -301,13 +365,7 @@ public class SafeVaultTest {
         VaultContainable second = importFromSdCard(vault, sdCardFile("b.txt", "second".getBytes("UTF-8")));
 
         // Link: the chooser's Dropbox tab, the sign-in screen, back to the vault, on to the backup screen.
-        vault.findViewById(R.id.vaultBackup).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
-        Intent signIn = lastStarted(vault);
-        Activity auth = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
-        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
-        found.get(found.size() - 1).performClick();
-        controller.pause().resume();
+        link(vault, controller);
         Intent backupScreen = lastStarted(vault);
         assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
 

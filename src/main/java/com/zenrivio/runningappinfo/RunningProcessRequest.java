@@ -5,4 +5,8 @@ package com.zenrivio.runningappinfo;
  */
 public class RunningProcessRequest {
     RunningProcessCallback callback;
+
+    public RunningProcessRequest(RunningProcessCallback callback) {
+        this.callback = callback;
+    }
 }

@@ -31,6 +31,7 @@ import com.zenrivio.deviceInformation.utils.DeviceInformationUtils;
 import com.zenrivio.encryption.AESEncryption;
 import com.zenrivio.mmi.systemutility.R;
 import com.zenrivio.systemutility.receiver.ReceiverListener;
+import com.zenrivio.systemutility.receiver.ScreenOnOFFBroadcast;
 import com.zenrivio.utilities.ui.EntryItem;
 
 import java.util.List;
@@ -106,6 +107,27 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 	@Override
 	public IBinder onBind(Intent arg0) {
 		return null;
+	}
+
+	/**
+	 * Sets the static context that the policies and notifications use, and follows the screen
+	 * state so checks run only while the screen is on.
+	 */
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		context = getApplicationContext();
+		ScreenOnOFFBroadcast.getInstance(context).register(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		ScreenOnOFFBroadcast.getInstance(context).removeRegister(this);
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override

@@ -19,6 +19,8 @@ public final class R {
      * the resource table makes inflation throw Resources.NotFoundException instead of returning null.
      */
     public static final class layout {
+        public static final int fragment_storage = 0x7f0303c4;
+        public static final int fragment_privacy = 0x7f0303c5;
         public static final int abc_action_bar_decor = 2130903040;
         public static final int abc_action_bar_decor_include = 2130903041;
         public static final int abc_action_bar_decor_overlay = 2130903042;
@@ -526,6 +528,13 @@ public final class R {
      * that id. The order of these ids says nothing about the order of the priorities.
      */
     public static final class string {
+        public static final int persistent_notification = 0x7f0800ec;
+        public static final int low_memory_message = 0x7f0800ed;
+        public static final int low_memory_title = 0x7f0800ee;
+        public static final int storage_internal = 0x7f0803c6;
+        public static final int storage_external = 0x7f0803c7;
+        public static final int storage_usage = 0x7f0803c8;
+        public static final int storage_unavailable = 0x7f0803c9;
         public static final int after_scan_history = 0x7f0800eb;
         public static final int before_scan_history = 0x7f0800ea;
     }
@@ -616,5 +625,17 @@ public final class R {
         public static final int entry_minimum_dimension = 0x7f0c0009;
         public static final int page_margin = 0x7f0c0007;
         public static final int status_entry_minimum_dimension = 0x7f0c000a;
+    }
+
+    public static final class color {
+        public static final int tab_text_color = 0x7f0903c0;
+    }
+
+    public static final class bool {
+        public static final int isTablet = 0x7f0d03c1;
+    }
+
+    public static final class drawable {
+        public static final int app_shield = 0x7f02005b;
     }
 }

@@ -3,7 +3,7 @@ package com.zenrivio.mmc.mfesafevault;
 import android.util.Log;
 
 /**
- * Clearing the flag lets the next onSessionStarted call run handleSessionStart again.
+ * Clearing the flag lets the next onSessionStarted call run verifyPin again.
  */
 class SessionStopListener implements BaseVaultActivity.SessionStoppedListener {
 	final HomeScreenActivity activity;

@@ -14,7 +14,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentManager;
@@ -70,6 +73,8 @@ public class SafeVaultTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         // Process singletons: give each test the ones of its own application.
+        if (VaultManager.getInstance() != null)
+            VaultManager.getInstance().disconnectFromDB();
         reset(VaultManager.class, "instance");
         reset(CloudManager.class, "instance");
         reset(StateManager.class, "sInstance");
@@ -199,6 +204,7 @@ public class SafeVaultTest {
 
     private void reset() {
         try {
+            VaultManager.getInstance().disconnectFromDB();
             reset(VaultManager.class, "instance");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -251,6 +257,28 @@ public class SafeVaultTest {
         File[] renamed = file.getParentFile().listFiles((dir, name) -> name.matches("renamed_.{8}_photo\\.txt"));
         assertEquals(1, renamed.length);
         assertEquals("vaulted", new String(Files.readAllBytes(renamed[0].toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void cameraPictureGoesIntoTheVault() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        shadowOf(vault).clickMenuItem(3);
+        Intent capture = lastStarted(vault);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File photo = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        FileOutputStream os = new FileOutputStream(photo);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        os.close();
+
+        shadowOf(vault).receiveResult(capture, Activity.RESULT_OK, null);
+        runCryptor(context);
+        int row = names(vault).indexOf(photo.getPath());
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(row);
+        assertTrue(item.getDescription().startsWith("Picture clicked"));
+        assertNotNull(item.getPreviewData());
+        assertFalse(photo.exists());
+        assertTrue(storedBlob(item).exists());
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -26,6 +27,8 @@ import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// The program's Application initialises the Framework at start; these tests need it uninitialised.
+@Config(application = com.zenrivio.app.BaseApplication.class)
 public class ScheduleManagerTest {
     private static final String URI = "mfe.schedule.test";
 

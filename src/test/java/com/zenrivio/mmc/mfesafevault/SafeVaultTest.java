@@ -382,6 +382,44 @@ public class SafeVaultTest {
         assertFalse(openVault().cloudSession.isLoggenIn());
     }
 
+    /** Opens the backup screen that the vault started, bound to its service. */
+    private ActivityController<BackupMainActivity> openBackupScreen(HomeScreenActivity vault) {
+        Intent backupScreen = lastStarted(vault);
+        assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
+        BackupService service = Robolectric.buildService(BackupService.class).create().get();
+        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, BackupService.class), service.onBind(null));
+        ActivityController<BackupMainActivity> backup = Robolectric.buildActivity(BackupMainActivity.class, backupScreen).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return backup;
+    }
+
+    @Test
+    public void theBackupScreensAccountEntryUnlinksAndLinksAgain() {
+        System.setProperty("dropbox.folder", new File(context.getCacheDir(), "cloud").getPath());
+        firstRunDone(context);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);
+        HomeScreenActivity vault = openVault(controller);
+        link(vault, controller);
+        ActivityController<BackupMainActivity> backup = openBackupScreen(vault);
+        View account = backup.get().getSupportFragmentManager().findFragmentByTag("login").getView();
+
+        account.performClick();
+        assertEquals("", CloudManager.getInstance().getCurrentProviderID());
+        assertTrue(context.getSharedPreferences("prefs", 0).getAll().isEmpty());
+        assertEquals("Choose Storage Provider", ((TextView) account.findViewById(R.id.title)).getText().toString());
+
+        account.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(backup.get())).setup().get();
+        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        backup.pause().resume();
+        assertEquals("dropbox", CloudManager.getInstance().getCurrentProviderID());
+        assertTrue(context.getSharedPreferences("prefs", 0).contains("ACCESS_KEY"));
+        assertEquals("Unlink From Dropbox", ((TextView) account.findViewById(R.id.title)).getText().toString());
+    }
+
     @Test
     public void linkedDropboxBacksUpTheVaultAndRestoresIt() throws Exception {
         File cloud = new File(context.getCacheDir(), "cloud");
@@ -394,15 +432,7 @@ public class SafeVaultTest {
 
         // Link: the chooser's Dropbox tab, the sign-in screen, back to the vault, on to the backup screen.
         link(vault, controller);
-        Intent backupScreen = lastStarted(vault);
-        assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
-
-        BackupService service = Robolectric.buildService(BackupService.class).create().get();
-        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
-                new ComponentName(context, BackupService.class), service.onBind(null));
-        BackupMainActivity backup = Robolectric.buildActivity(BackupMainActivity.class, backupScreen).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fragments = backup.getSupportFragmentManager();
+        FragmentManager fragments = openBackupScreen(vault).get().getSupportFragmentManager();
 
         fragments.findFragmentByTag("backup").getView().performClick();
         clickPositive(ShadowDialog.getLatestDialog());

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.example.appcloud.CloudScanServer;
 import com.zenrivio.engine.UpdateProfile;
 import com.zenrivio.mcs.MCSScanBase;
 import com.zenrivio.mcs.MCSUpdate;
+import com.zenrivio.mcs.impl.Utils;
 import com.zenrivio.mcs5.task.FileScanObj;
 import com.zenrivio.mcs5.task.ScanObj;
 
@@ -61,6 +63,33 @@ public class McsScanEngineTest {
         String result = found.poll(20, TimeUnit.SECONDS);
         assertTrue("no result", result != null);
         return result;
+    }
+
+    @Test
+    public void scanOperationDecidesWhetherTheCloudIsAsked() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        McsScanEngine.initEnv(context, McsEnv.getMcsEnv(context));
+        McsScanEngine.updateEnv(McsEnv.getScanEnv(context));
+        McsScanEngine engine = McsScanEngine.getInstance();
+
+        File sample = write("cloud.bin", "known only to the cloud\n");
+        File data = write("cloud.txt", Utils.toHex(Utils.FileHashSha256(sample.getPath())) + " 4 Cloud.Phish\n");
+        CloudScanServer server = new CloudScanServer(0, data);
+        server.start();
+        String loopback = System.getProperty("com.zenrivio.mcs.cloudscan.url");
+        System.setProperty("com.zenrivio.mcs.cloudscan.url", server.getUrl());
+        try {
+            ScanObj withCloud = new FileScanObj(sample.getPath());
+            withCloud.attachToken(McsScanEngine.SCAN_TOKEN_ScanOP, 196610);
+            assertEquals("Cloud.Phish;", scan(engine, withCloud));
+
+            ScanObj signaturesOnly = new FileScanObj(sample.getPath());
+            signaturesOnly.attachToken(McsScanEngine.SCAN_TOKEN_ScanOP, 196618);
+            assertEquals("", scan(engine, signaturesOnly));
+        } finally {
+            System.setProperty("com.zenrivio.mcs.cloudscan.url", loopback);
+            server.close();
+        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.zenrivio.mcs.impl.scanners;
 
+import com.zenrivio.engine.MCSErrors;
+import com.zenrivio.mcs.MCSException;
 import com.zenrivio.mcs.MCSScanBase;
 import com.zenrivio.mcs.impl.ScanManager;
 import com.zenrivio.mcs.impl.Scanner;
@@ -15,7 +17,17 @@ abstract class LocalDevice extends Scanner.Device {
 	@Override
 	public Scanner.ScanResult scan(ScanManager.Task task, int[] contextIds) {
 		Scanner.ScanResult result = new Scanner.ScanResult();
-		MCSScanBase.Detection[] detections = detect(task);
+		MCSScanBase.Detection[] detections;
+
+		// A data file that cannot be read is an error of this scanner, which the task records; it
+		// must not end the worker thread.
+		try {
+			detections = detect(task);
+		} catch (MCSException e) {
+			throw e;
+		} catch (RuntimeException e) {
+			throw new MCSException(MCSErrors.MCS_ERROR_MODULE, MCSErrors.MCSE_DATA_ACCESS);
+		}
 
 		result.task = task;
 		result.detections = new MCSScanBase.Detection[contextIds.length][];

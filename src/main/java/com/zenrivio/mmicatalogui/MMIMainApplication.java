@@ -1,5 +1,7 @@
 package com.zenrivio.mmicatalogui;
 
+import com.intel.datacollector.BatteryCollectorInitilizer;
+import com.quavoria.utils.CommonUtilities;
 import com.zenrivio.app.BaseApplication;
 import com.zenrivio.concurrent.BackgroundWorker;
 
@@ -12,5 +14,9 @@ public class MMIMainApplication extends BaseApplication {
 	public void onCreate() {
 		super.onCreate();
 		BackgroundWorker.submit(new FrameworkInitTask(this));
+		BatteryCollectorInitilizer.init(this);
+		if (CommonUtilities.hasEulaBeenAccepted(this)) {
+			CommonUtilities.scheduleDataStorageService(this);
+		}
 	}
 }

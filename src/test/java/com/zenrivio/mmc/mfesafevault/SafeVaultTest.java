@@ -11,14 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -48,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -257,6 +263,101 @@ public class SafeVaultTest {
         File[] renamed = file.getParentFile().listFiles((dir, name) -> name.matches("renamed_.{8}_photo\\.txt"));
         assertEquals(1, renamed.length);
         assertEquals("vaulted", new String(Files.readAllBytes(renamed[0].toPath()), "UTF-8"));
+    }
+
+    /** A gallery provider over the pictures on the SD card: content://gallery/NAME. */
+    public static class Gallery extends ContentProvider {
+        private static File file(Uri uri) {
+            return new File(Environment.getExternalStorageDirectory(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+            cursor.addRow(new Object[] { file(uri).getPath() });
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return file(uri).delete() ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static File sdCardPicture(String name) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        FileOutputStream os = new FileOutputStream(file);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        os.close();
+        return file;
+    }
+
+    @Test
+    public void galleryPictureGoesIntoTheVaultAndLeavesTheGallery() throws Exception {
+        firstRunDone(context);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        File picture = sdCardPicture("beach.jpg");
+        HomeScreenActivity vault = openVault();
+
+        shadowOf(vault).clickMenuItem(2);
+        Intent chooser = lastStarted(vault);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(vault).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/beach.jpg")));
+        runCryptor(context);
+
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(names(vault).indexOf(picture.getPath()));
+        assertTrue(item.getDescription().startsWith("Picture imported from gallery"));
+        assertFalse(picture.exists());
+        assertTrue(storedBlob(item).exists());
+        assertTrue(latestToast().startsWith("Moved :/beach.jpg"));
+    }
+
+    @Test
+    public void pictureSharedWithTheVaultGoesIntoPhotosAndVideos() throws Exception {
+        firstRunDone(context);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        File picture = sdCardPicture("shared.jpg");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://gallery/shared.jpg"));
+        assertEquals(HomeScreenActivity.class.getName(),
+                context.getPackageManager().resolveActivity(share, 0).activityInfo.name);
+        HomeScreenActivity sharing = Robolectric.buildActivity(HomeScreenActivity.class, share).setup().get();
+        assertTrue(sharing.isFinishing());
+        runCryptor(context);
+        assertFalse(picture.exists());
+
+        reset();
+        HomeScreenActivity vault = openVault();
+        int photos = names(vault).indexOf("Photos and Videos");
+        vault.onListItemClick(vault.getListView(), vault.folderAdapter.getView(photos, null, vault.getListView()), photos, photos);
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(names(vault).indexOf(picture.getPath()));
+        assertTrue(item.getDescription().startsWith("Picture Sent from Gallery"));
+        assertTrue(storedBlob(item).exists());
     }
 
     @Test

@@ -57,7 +57,7 @@ public class SmartScanRulesTest {
         int fired = schedules.get(uri).fireCount;
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getData().toString().endsWith(uri)) {
+            if (String.valueOf(shadowOf(alarm.operation).getSavedIntent().getData()).endsWith(uri)) {
                 alarm.operation.send();
             }
         }

@@ -10,6 +10,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import com.example.appcloud.CloudScanServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import com.zenrivio.mcs.MCSParameter;
 import com.zenrivio.mcs.MCSScanBase;
 import com.zenrivio.mcs.MCSUpdate;
@@ -28,7 +31,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.net.InetSocketAddress;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -77,6 +82,7 @@ public class MCSScanTest {
         });
         scan.scan(tasks);
         assertTrue("scan did not complete", done.await(20, TimeUnit.SECONDS));
+        scan.close();
         return results;
     }
 
@@ -173,6 +179,45 @@ public class MCSScanTest {
         assertEquals("", threats(result));
         assertEquals(9, result.getDetections()[0].getType());
         assertEquals(4, result.getDetections()[0].getScannerID());
+    }
+
+    @Test
+    public void updateDownloadsTheModelAndItsScoreDetects() throws Exception {
+        final byte[] model = ("MCS-ML 3.1\nfeature 6c6f636b 0.6\nfeature 72616e736f6d 0.6\n"  // "lock", "ransom"
+                + "threshold 1.0 8 ML.Ransom.Suspect\n").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ml", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                exchange.sendResponseHeaders(200, model.length);
+                exchange.getResponseBody().write(model);
+                exchange.close();
+            }
+        });
+        server.start();
+        final AtomicInteger progress = new AtomicInteger();
+        MCSUpdate.Result update;
+        try {
+            update = new MCSUpdate(mcs, new MCSUpdate.Callback() {
+                public boolean updateStatus(MCSUpdate.Status status) {
+                    progress.set(status.getCurrentSize());
+                    return true;
+                }
+            }).update(new MCSParameter[] {new MCSParameter(19, "http://127.0.0.1:" + server.getAddress().getPort() + "/ml")});
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(0, update.getScannerResults()[0].getError());
+        assertEquals(3, update.getScannerResults()[0].getScannerID());
+        assertEquals(model.length, progress.get());
+        assertEquals("3.1", mcs.getScannerInfo()[2].getDatabaseVersion());
+
+        MCSScanBase.FileTask both = new MCSScanBase.FileTask(
+                write("note.txt", "screen lock: pay the ransom".getBytes(StandardCharsets.US_ASCII)).getPath(), 0, null);
+        MCSScanBase.FileTask one = new MCSScanBase.FileTask(
+                write("door.txt", "the door lock".getBytes(StandardCharsets.US_ASCII)).getPath(), 0, null);
+        Map<MCSScanBase.Task, MCSScanBase.Result> results = scan(null, both, one);
+        assertEquals("ML.Ransom.Suspect@3;", threats(results.get(both)));
+        assertEquals("", threats(results.get(one)));
     }
 
     @Test

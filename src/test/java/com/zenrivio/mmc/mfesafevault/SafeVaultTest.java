@@ -11,11 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -45,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -70,6 +79,8 @@ public class SafeVaultTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         // Process singletons: give each test the ones of its own application.
+        if (VaultManager.getInstance() != null)
+            VaultManager.getInstance().disconnectFromDB();
         reset(VaultManager.class, "instance");
         reset(CloudManager.class, "instance");
         reset(StateManager.class, "sInstance");
@@ -199,6 +210,7 @@ public class SafeVaultTest {
 
     private void reset() {
         try {
+            VaultManager.getInstance().disconnectFromDB();
             reset(VaultManager.class, "instance");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -251,6 +263,123 @@ public class SafeVaultTest {
         File[] renamed = file.getParentFile().listFiles((dir, name) -> name.matches("renamed_.{8}_photo\\.txt"));
         assertEquals(1, renamed.length);
         assertEquals("vaulted", new String(Files.readAllBytes(renamed[0].toPath()), "UTF-8"));
+    }
+
+    /** A gallery provider over the pictures on the SD card: content://gallery/NAME. */
+    public static class Gallery extends ContentProvider {
+        private static File file(Uri uri) {
+            return new File(Environment.getExternalStorageDirectory(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+            cursor.addRow(new Object[] { file(uri).getPath() });
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return file(uri).delete() ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static File sdCardPicture(String name) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        FileOutputStream os = new FileOutputStream(file);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        os.close();
+        return file;
+    }
+
+    @Test
+    public void galleryPictureGoesIntoTheVaultAndLeavesTheGallery() throws Exception {
+        firstRunDone(context);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        File picture = sdCardPicture("beach.jpg");
+        HomeScreenActivity vault = openVault();
+
+        shadowOf(vault).clickMenuItem(2);
+        Intent chooser = lastStarted(vault);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(vault).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/beach.jpg")));
+        runCryptor(context);
+
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(names(vault).indexOf(picture.getPath()));
+        assertTrue(item.getDescription().startsWith("Picture imported from gallery"));
+        assertFalse(picture.exists());
+        assertTrue(storedBlob(item).exists());
+        assertTrue(latestToast().startsWith("Moved :/beach.jpg"));
+    }
+
+    @Test
+    public void pictureSharedWithTheVaultGoesIntoPhotosAndVideos() throws Exception {
+        firstRunDone(context);
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        File picture = sdCardPicture("shared.jpg");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://gallery/shared.jpg"));
+        assertEquals(HomeScreenActivity.class.getName(),
+                context.getPackageManager().resolveActivity(share, 0).activityInfo.name);
+        HomeScreenActivity sharing = Robolectric.buildActivity(HomeScreenActivity.class, share).setup().get();
+        assertTrue(sharing.isFinishing());
+        runCryptor(context);
+        assertFalse(picture.exists());
+
+        reset();
+        HomeScreenActivity vault = openVault();
+        int photos = names(vault).indexOf("Photos and Videos");
+        vault.onListItemClick(vault.getListView(), vault.folderAdapter.getView(photos, null, vault.getListView()), photos, photos);
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(names(vault).indexOf(picture.getPath()));
+        assertTrue(item.getDescription().startsWith("Picture Sent from Gallery"));
+        assertTrue(storedBlob(item).exists());
+    }
+
+    @Test
+    public void cameraPictureGoesIntoTheVault() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        shadowOf(vault).clickMenuItem(3);
+        Intent capture = lastStarted(vault);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File photo = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        FileOutputStream os = new FileOutputStream(photo);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        os.close();
+
+        shadowOf(vault).receiveResult(capture, Activity.RESULT_OK, null);
+        runCryptor(context);
+        int row = names(vault).indexOf(photo.getPath());
+        VaultContainable item = (VaultContainable) vault.folderAdapter.getItem(row);
+        assertTrue(item.getDescription().startsWith("Picture clicked"));
+        assertNotNull(item.getPreviewData());
+        assertFalse(photo.exists());
+        assertTrue(storedBlob(item).exists());
     }
 
     @Test
@@ -354,6 +483,44 @@ public class SafeVaultTest {
         assertFalse(openVault().cloudSession.isLoggenIn());
     }
 
+    /** Opens the backup screen that the vault started, bound to its service. */
+    private ActivityController<BackupMainActivity> openBackupScreen(HomeScreenActivity vault) {
+        Intent backupScreen = lastStarted(vault);
+        assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
+        BackupService service = Robolectric.buildService(BackupService.class).create().get();
+        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, BackupService.class), service.onBind(null));
+        ActivityController<BackupMainActivity> backup = Robolectric.buildActivity(BackupMainActivity.class, backupScreen).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return backup;
+    }
+
+    @Test
+    public void theBackupScreensAccountEntryUnlinksAndLinksAgain() {
+        System.setProperty("dropbox.folder", new File(context.getCacheDir(), "cloud").getPath());
+        firstRunDone(context);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);
+        HomeScreenActivity vault = openVault(controller);
+        link(vault, controller);
+        ActivityController<BackupMainActivity> backup = openBackupScreen(vault);
+        View account = backup.get().getSupportFragmentManager().findFragmentByTag("login").getView();
+
+        account.performClick();
+        assertEquals("", CloudManager.getInstance().getCurrentProviderID());
+        assertTrue(context.getSharedPreferences("prefs", 0).getAll().isEmpty());
+        assertEquals("Choose Storage Provider", ((TextView) account.findViewById(R.id.title)).getText().toString());
+
+        account.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(backup.get())).setup().get();
+        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        backup.pause().resume();
+        assertEquals("dropbox", CloudManager.getInstance().getCurrentProviderID());
+        assertTrue(context.getSharedPreferences("prefs", 0).contains("ACCESS_KEY"));
+        assertEquals("Unlink From Dropbox", ((TextView) account.findViewById(R.id.title)).getText().toString());
+    }
+
     @Test
     public void linkedDropboxBacksUpTheVaultAndRestoresIt() throws Exception {
         File cloud = new File(context.getCacheDir(), "cloud");
@@ -366,15 +533,7 @@ public class SafeVaultTest {
 
         // Link: the chooser's Dropbox tab, the sign-in screen, back to the vault, on to the backup screen.
         link(vault, controller);
-        Intent backupScreen = lastStarted(vault);
-        assertEquals(BackupMainActivity.class.getName(), backupScreen.getComponent().getClassName());
-
-        BackupService service = Robolectric.buildService(BackupService.class).create().get();
-        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
-                new ComponentName(context, BackupService.class), service.onBind(null));
-        BackupMainActivity backup = Robolectric.buildActivity(BackupMainActivity.class, backupScreen).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fragments = backup.getSupportFragmentManager();
+        FragmentManager fragments = openBackupScreen(vault).get().getSupportFragmentManager();
 
         fragments.findFragmentByTag("backup").getView().performClick();
         clickPositive(ShadowDialog.getLatestDialog());

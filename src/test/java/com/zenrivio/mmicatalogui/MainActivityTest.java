@@ -1,12 +1,15 @@
 package com.zenrivio.mmicatalogui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,32 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString().startsWith("market://details?id=com.zenrivio.mobilesecurity&referrer="));
+    }
+
+    @Test
+    public void theQrReaderOpensThroughItsLaunchTaskBehindASpinner() throws Exception {
+        MainActivity activity = start();
+        rowOf(activity, R.string.app_qrcode).findViewById(R.id.app_launch).performClick();
+        assertTrue(LaunchActivityTask.progressBar.isShowing());
+        activity.fragments.get(0).launchTask.get();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.zenrivio.mmc.mfesafeqr.MfeSafeQrMainActivity", started.getAction());
+        assertFalse(LaunchActivityTask.progressBar.isShowing());
+    }
+
+    @Test
+    public void menuKeyShowsAboutAndShareFallsBackToTheStorePage() {
+        MainActivity activity = start();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        Dialog about = ShadowDialog.getLatestDialog();
+        String text = ((TextView) about.findViewById(R.id.tv_about_info)).getText().toString();
+        assertTrue(text, text.startsWith("Mobile Security Apps\nVersion ") && text.contains("2015"));
+        about.findViewById(R.id.dialog_ok).performClick();
+        assertFalse(about.isShowing());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_whatsapp);
+        assertEquals("market://details?id=com.whatsapp&hl=en", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -20,7 +20,11 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.zenrivio.component.Component;
+import com.zenrivio.component.ComponentManager;
 import com.zenrivio.deviceInformation.utils.DeviceInformationUtils;
+import com.zenrivio.foundation.framework.DefaultFrameworkBuilder;
+import com.zenrivio.foundation.framework.Framework;
 import com.zenrivio.mmi.systemutility.R;
 import com.zenrivio.runningappinfo.RuningProcessInfo;
 import com.zenrivio.test.RealTabHost;
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +72,14 @@ public class SystemUtilityTest {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theFrameworkCreatesTheUtilityComponent() {
+        Framework.getInstance(app).initialize(new DefaultFrameworkBuilder(app));
+        Collection<Component> components = ComponentManager.getInstance(app).children();
+        assertEquals(1, components.size());
+        assertTrue(components.iterator().next() instanceof UtilityComponent);
+    }
 
     @Test
     public void catalogEntryOpensTheSplashThenTheUtilityScreen() {

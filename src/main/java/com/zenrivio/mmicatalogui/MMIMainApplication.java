@@ -1,0 +1,22 @@
+package com.zenrivio.mmicatalogui;
+
+import com.intel.datacollector.BatteryCollectorInitilizer;
+import com.quavoria.utils.CommonUtilities;
+import com.zenrivio.app.BaseApplication;
+import com.zenrivio.concurrent.BackgroundWorker;
+
+/**
+ * The program's Application: builds the Framework's services in the background.
+ */
+public class MMIMainApplication extends BaseApplication {
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		BackgroundWorker.submit(new FrameworkInitTask(this));
+		BatteryCollectorInitilizer.init(this);
+		if (CommonUtilities.hasEulaBeenAccepted(this)) {
+			CommonUtilities.scheduleDataStorageService(this);
+		}
+	}
+}

@@ -1,7 +1,6 @@
 package com.zenrivio.mcs.engine;
 
 import com.zenrivio.debug.Tracer;
-import com.zenrivio.mcs.MCSException;
 import com.zenrivio.mcs.MCSScanBase;
 import com.zenrivio.mcs.android.MCS;
 import com.zenrivio.mcs.android.MCSScan;
@@ -178,7 +177,8 @@ final class ScanThread extends Thread implements MCSScanBase.Callback {
 					wait();
 				}
 			}
-		} catch (MCSException e) {
+		} catch (RuntimeException e) {
+			// MCSException among them: the object finishes with no result, the thread goes on
 			Tracer.w(TAG, "Cannot scan " + so.getScanObjectUri(), e);
 		} catch (InterruptedException e) {
 			Tracer.w(TAG, "Interrupted scanning " + so.getScanObjectUri());

@@ -101,8 +101,22 @@ public class SystemUtilityTest {
         assertEquals(SystemUtilityMainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Lets the reader's worker finish the pass the page asked for, and shows its result. */
+    private static void waitForTheProcessReader() throws InterruptedException {
+        Thread.sleep(100);
+        for (int i = 0; i < 100; i++) {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().equals("RunningProcessList") && thread.getState() == Thread.State.WAITING) {
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+    }
+
     @Test
-    public void tabsAndPagesFollowEachOtherAndTheMemoryPageListsTheProcesses() {
+    public void tabsAndPagesFollowEachOtherAndTheMemoryPageListsTheProcesses() throws Exception {
         SystemUtilityMainActivity activity = Robolectric.buildActivity(SystemUtilityMainActivity.class).setup().get();
         TabHost tabs = (TabHost) activity.findViewById(android.R.id.tabhost);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
@@ -113,6 +127,7 @@ public class SystemUtilityTest {
         assertEquals("STORAGE", tabs.getCurrentTabTag());
 
         MemoryFragment memory = (MemoryFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitForTheProcessReader();
         Vector<RuningProcessInfo> processes = new Vector<RuningProcessInfo>();
         RuningProcessInfo process = new RuningProcessInfo();
         process.setPid(4242);

@@ -54,8 +54,18 @@ public class CloudScanServer extends Thread {
 		return "http://127.0.0.1:" + socket.getLocalPort() + "/aa";
 	}
 
+	/**
+	 * Returns once the server has stopped: the socket is only let go when the accepting thread
+	 * leaves accept.
+	 */
 	public void close() throws IOException {
 		socket.close();
+
+		try {
+			join(10000);
+		} catch (InterruptedException e) {
+			interrupt();
+		}
 	}
 
 	@Override

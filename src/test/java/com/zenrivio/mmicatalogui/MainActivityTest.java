@@ -80,6 +80,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void everyToolOfThisAppHasAnActivityForItsAction() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (App app : AllApps.appList) {
+            if (app.isAppInsideMMI()) {
+                Intent intent = new Intent(context.getString(app.getPackageName())).setPackage(context.getPackageName());
+                assertEquals(intent.getAction(), 1, context.getPackageManager().queryIntentActivities(intent, 0).size());
+            }
+        }
+    }
+
+    @Test
     public void anAppNeitherInsideNorInstalledOpensItsStorePage() {
         MainActivity activity = start();
         rowOf(activity, R.string.app9_name).findViewById(R.id.app_launch).performClick();

@@ -22,6 +22,7 @@ import com.google.zxing.client.android.CaptureActivity;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpServer;
+import com.zenrivio.mmicatalogui.LaunchActivityTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,9 +70,21 @@ public class MfeSafeQrMainActivityTest {
         reputationSource.stop(0);
     }
 
-    /** Starts the reader, lets the capture screen read a QR image of text, hands its result back. */
+    /**
+     * Starts the reader as the catalog's QR entry does, lets the capture screen read a QR image of
+     * text, hands its result back.
+     */
     private MfeSafeQrMainActivity scan(String text) throws Exception {
-        MfeSafeQrMainActivity activity = Robolectric.buildActivity(MfeSafeQrMainActivity.class).setup().get();
+        new LaunchActivityTask(context, false).execute();
+        Intent launch = null;
+        for (int i = 0; i < 100 && launch == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MfeSafeQrMainActivity.class.getName(),
+                context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        MfeSafeQrMainActivity activity = Robolectric.buildActivity(MfeSafeQrMainActivity.class, launch).setup().get();
         Intent scanIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(scanIntent, shadowOf(activity).getNextStartedActivity());
         assertEquals(CaptureActivity.class.getName(),

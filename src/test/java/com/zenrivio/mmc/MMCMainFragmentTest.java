@@ -16,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+// The program's Application initialises the Framework in the background; this test does it itself.
+@Config(application = com.zenrivio.app.BaseApplication.class)
 public class MMCMainFragmentTest {
 
     @Test

@@ -51,7 +51,8 @@ import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabSpec.class, SystemUtilityTest.ProcessSizes.class})
+// The program's Application initialises the Framework in the background; these tests do it themselves.
+@Config(application = com.zenrivio.app.BaseApplication.class, shadows = {RealTabHost.class, RealTabSpec.class, SystemUtilityTest.ProcessSizes.class})
 public class SystemUtilityTest {
 
     /** The host's process sizes: total PSS in kB by pid. */

@@ -22,11 +22,14 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+// The program's Application initialises the Framework in the background; this test does it itself.
+@Config(application = com.zenrivio.app.BaseApplication.class)
 public class WSDeviceReceiverTest {
 
     static class RecordingComponent implements Component {

@@ -143,14 +143,6 @@ public class MCSScanBase {
 			this.tag = tag;
 		}
 
-		public int getFlags() {
-			return flags;
-		}
-
-		public Object getTag() {
-			return tag;
-		}
-
 		/**
 		 * Null enables every scanner.
 		 */

@@ -21,15 +21,7 @@ public class InfectedObj {
 		return new InfectedObj(scanObj, threats, weight);
 	}
 
-	public ScanObj getScanObj() {
-		return scanObj;
-	}
-
 	public Threat[] getThreats() {
 		return threats;
-	}
-
-	public int getWeight() {
-		return weight;
 	}
 }

@@ -9,15 +9,22 @@ import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TabHost;
 
+import com.zenrivio.mmi.systemutility.R;
+import com.zenrivio.systemutility.SystemUtilityMainActivity;
+import com.zenrivio.test.RealTabHost;
+import com.zenrivio.test.RealTabSpec;
 import com.zenrivio.utilies.sms.SMSHandler;
 import com.zenrivio.utilities.base.UtilityBaseFactory;
 import com.zenrivio.utilities.webcomponent.Implementation.CallLogUtil;
@@ -36,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -155,6 +163,21 @@ public class WebActivityTest {
             if (id.equals(list.getJSONObject(i).optString("id")))
                 return list.getJSONObject(i);
         return null;
+    }
+
+    @Test
+    @Config(shadows = {RealTabHost.class, RealTabSpec.class})
+    public void privacyTabOpensThePrivacyCleaningPage() {
+        SystemUtilityMainActivity utility = Robolectric.buildActivity(SystemUtilityMainActivity.class)
+                .setup().get();
+        ((TabHost) utility.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        Fragment privacy = utility.getSupportFragmentManager().getFragments().get(2);
+        privacy.getView().findViewById(R.id.cleanButton).performClick();
+        Intent started = shadowOf(utility).getNextStartedActivity();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, started).setup().get();
+        ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+        assertEquals("file:///android_asset/utilities.html#PRIVACY_CLEANING",
+                shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test

@@ -6,7 +6,8 @@ import com.zenrivio.app.BaseApplication;
 import com.zenrivio.concurrent.BackgroundWorker;
 
 /**
- * The program's Application: builds the Framework's services in the background.
+ * The program's Application: builds the Framework's services, then the scan engine, in the
+ * background.
  */
 public class MMIMainApplication extends BaseApplication {
 
@@ -14,6 +15,7 @@ public class MMIMainApplication extends BaseApplication {
 	public void onCreate() {
 		super.onCreate();
 		BackgroundWorker.submit(new FrameworkInitTask(this));
+		BackgroundWorker.submit(new ScanEngineInitTask(this));
 		BatteryCollectorInitilizer.init(this);
 		if (CommonUtilities.hasEulaBeenAccepted(this)) {
 			CommonUtilities.scheduleDataStorageService(this);

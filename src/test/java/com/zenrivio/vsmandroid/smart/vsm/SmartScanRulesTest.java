@@ -13,8 +13,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.Display;
 
-import com.zenrivio.foundation.framework.DefaultFrameworkBuilder;
-import com.zenrivio.foundation.framework.Framework;
 import com.zenrivio.foundation.schedule.ScheduleManager;
 import com.zenrivio.foundation.schedule.ScheduleManagerDelegate;
 import com.zenrivio.mcs5.am.ui.AntiMalwareScan;
@@ -37,12 +35,14 @@ public class SmartScanRulesTest {
     private VsmSettings settings;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Framework.getInstance(app).initialize(new DefaultFrameworkBuilder(app));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        SmartScanRules.register(app);
-        schedules = new ScheduleManagerDelegate(app);
+        // the program's start registers the rules and sets their schedules in the background
+        for (int i = 0; i < 500 && (schedules == null || schedules.get(SmartScanRules.CHECK_SCHEDULE) == null); i++) {
+            Thread.sleep(20);
+            schedules = new ScheduleManagerDelegate(app);
+        }
         settings = VsmSettings.getInstance(app);
         setScreenOn(false);
     }

@@ -32,17 +32,26 @@ public class ScheduleTimer extends SmartTriggerSource {
 
     private static final HashMap<String, ScheduleTimer> sTimers = new HashMap<>();
 
+    private final Context context;
     private final String uri;
+    private final ScheduleTrigger trigger;
     private long postponed;
 
-    /**
-     * Sets the schedule when the schedule manager does not hold it yet.
-     */
     public ScheduleTimer(Context context, String uri, ScheduleTrigger trigger) {
+        this.context = context.getApplicationContext();
         this.uri = uri;
+        this.trigger = trigger;
         synchronized (sTimers) {
             sTimers.put(uri, this);
         }
+    }
+
+    /**
+     * Sets the schedule, when the schedule manager does not hold it yet, once a rule listens.
+     */
+    @Override
+    public void addTriggerListener(OnTriggerListener listener) {
+        super.addTriggerListener(listener);
         ScheduleManagerDelegate scheduleMgr = new ScheduleManagerDelegate(context);
         if (scheduleMgr.get(uri) == null) {
             scheduleMgr.set(uri, trigger, new Reminder());

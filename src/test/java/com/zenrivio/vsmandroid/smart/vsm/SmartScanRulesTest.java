@@ -22,14 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-// The program's Application initialises the Framework in the background; this test does it itself.
-@Config(application = com.zenrivio.app.BaseApplication.class)
 public class SmartScanRulesTest {
     private static final long HOUR = 3600000L;
 

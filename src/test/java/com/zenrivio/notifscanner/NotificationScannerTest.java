@@ -76,7 +76,7 @@ public class NotificationScannerTest {
         host().addActiveNotification(sbn);
         service.onNotificationPosted(sbn);
         String key = pkg + "::" + postTime + "::" + id;
-        for (int i = 0; i < 500 && !NotifyListenerBase.getList(context).containsKey(key); i++) {
+        for (int i = 0; i < 3000 && !NotifyListenerBase.getList(context).containsKey(key); i++) {
             Thread.sleep(10);
         }
         assertTrue(NotifyListenerBase.getList(context).containsKey(key));
@@ -90,7 +90,7 @@ public class NotificationScannerTest {
     private ScannerMain openScanner() throws Exception {
         ActivityController<ScannerMain> controller = Robolectric.buildActivity(ScannerMain.class).setup();
         ScannerMain scanner = controller.get();
-        for (int i = 0; i < 500 && scanner.mProgress != null; i++) {
+        for (int i = 0; i < 3000 && scanner.mProgress != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

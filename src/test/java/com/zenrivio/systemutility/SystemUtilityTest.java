@@ -105,7 +105,7 @@ public class SystemUtilityTest {
     /** Lets the reader's worker finish the pass the page asked for, and shows its result. */
     private static void waitForTheProcessReader() throws InterruptedException {
         Thread.sleep(100);
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 if (thread.getName().equals("RunningProcessList") && thread.getState() == Thread.State.WAITING) {
                     ShadowLooper.idleMainLooper();

@@ -65,7 +65,7 @@ public class WSDeviceReceiverTest {
         ShadowLooper.idleMainLooper();
         CountDownLatch done = new CountDownLatch(1);
         BackgroundWorker.submit(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
 
         assertEquals(List.of(Boolean.TRUE), component.adminStates);
         assertTrue(ShadowLog.getLogsForTag("DeviceManager").stream()

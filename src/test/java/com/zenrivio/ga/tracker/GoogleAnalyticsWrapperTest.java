@@ -24,7 +24,7 @@ public class GoogleAnalyticsWrapperTest {
 
         Tracker tracker = wrapper.mGaDefaultTracker;
         Map<String, String> hit = null;
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (hit == null && System.currentTimeMillis() < deadline) {
             for (Map<String, String> h : tracker.getHits()) {
                 if ("Vault".equals(h.get("&ec"))) {

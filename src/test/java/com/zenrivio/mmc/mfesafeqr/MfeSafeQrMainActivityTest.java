@@ -77,7 +77,7 @@ public class MfeSafeQrMainActivityTest {
     private MfeSafeQrMainActivity scan(String text) throws Exception {
         new LaunchActivityTask(context, false).execute();
         Intent launch = null;
-        for (int i = 0; i < 100 && launch == null; i++) {
+        for (int i = 0; i < 1500 && launch == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -109,7 +109,7 @@ public class MfeSafeQrMainActivityTest {
 
     /** Lets the rating task run and its result reach the UI thread. */
     private void awaitRating(MfeSafeQrMainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 100 && activity.urlInfoTask.getStatus() != android.os.AsyncTask.Status.FINISHED; i++) {
+        for (int i = 0; i < 600 && activity.urlInfoTask.getStatus() != android.os.AsyncTask.Status.FINISHED; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

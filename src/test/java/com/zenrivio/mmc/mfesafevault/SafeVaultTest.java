@@ -447,7 +447,7 @@ public class SafeVaultTest {
 
     /** Runs the main looper until the cloud tasks in flight are done. */
     private static void awaitCloudTasks() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         do {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

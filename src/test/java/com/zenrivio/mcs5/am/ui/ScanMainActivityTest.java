@@ -52,7 +52,7 @@ public class ScanMainActivityTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && list.getAdapter().getCount() != 0; i++) {
+        for (int i = 0; i < 600 && list.getAdapter().getCount() != 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

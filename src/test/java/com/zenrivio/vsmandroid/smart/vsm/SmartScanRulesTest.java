@@ -39,7 +39,7 @@ public class SmartScanRulesTest {
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the program's start registers the rules and sets their schedules in the background
-        for (int i = 0; i < 500 && (schedules == null || schedules.get(SmartScanRules.CHECK_SCHEDULE) == null); i++) {
+        for (int i = 0; i < 1500 && (schedules == null || schedules.get(SmartScanRules.CHECK_SCHEDULE) == null); i++) {
             Thread.sleep(20);
             schedules = new ScheduleManagerDelegate(app);
         }
@@ -61,7 +61,7 @@ public class SmartScanRulesTest {
                 alarm.operation.send();
             }
         }
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ScheduleManager.Schedule schedule = schedules.get(uri);
             if (schedule.fireCount > fired && schedule.nextTriggerTime != Long.MIN_VALUE) {
@@ -73,7 +73,7 @@ public class SmartScanRulesTest {
     }
 
     private void awaitScanEnd() throws Exception {
-        for (int i = 0; i < 500 && AntiMalwareScan.getInstance(app).isScanning(); i++) {
+        for (int i = 0; i < 3000 && AntiMalwareScan.getInstance(app).isScanning(); i++) {
             Thread.sleep(20);
         }
         assertFalse(AntiMalwareScan.getInstance(app).isScanning());

@@ -38,7 +38,7 @@ public class EditTextPreference extends android.preference.EditTextPreference {
         if(topPanel != null) {
             try {
                 if(containerId == 0) {
-                	Class<?> internalRIdCls = Class.forName("com.android.internal.R.id");
+                	Class<?> internalRIdCls = Class.forName("com.android.internal.R$id");
                 	containerId = (Integer) internalRIdCls.getField("edittext_container").get(null);
                 }
                 // This must happen before the superclass call below, which looks up the container

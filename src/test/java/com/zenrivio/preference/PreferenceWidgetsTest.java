@@ -1,9 +1,12 @@
 package com.zenrivio.preference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.zenrivio.resources.R;
 
@@ -36,5 +39,18 @@ public class PreferenceWidgetsTest {
                 .addAttribute(android.R.attr.title, "@string/app_name")
                 .build();
         assertEquals(app.getString(R.string.app_name), new EditTextPreference(app, editAttrs).getTitle().toString());
+    }
+
+    /** The dialog's own container takes the platform's id, so the field is placed in it. */
+    @Test
+    public void editTextGoesIntoTheDialogsContainer() {
+        Application app = RuntimeEnvironment.getApplication();
+        EditTextPreference pref = new EditTextPreference(app, Robolectric.buildAttributeSet().build());
+        FrameLayout dialogView = new FrameLayout(app);
+        LinearLayout container = new LinearLayout(app);
+        container.setId(R.id.edittext_container);
+        dialogView.addView(container);
+        pref.onAddEditTextToDialogView(dialogView, pref.getEditText());
+        assertSame(container, pref.getEditText().getParent());
     }
 }

@@ -82,10 +82,7 @@ public class MMCMainFragment extends PluginActivity {
 	 * The page's browser client; the platform's handling serves it.
 	 */
 	static class webCromeClient extends WebChromeClient {
-		private final MMCMainFragment activity;
-
 		webCromeClient(MMCMainFragment activity) {
-			this.activity = activity;
 		}
 	}
 
@@ -93,10 +90,7 @@ public class MMCMainFragment extends PluginActivity {
 	 * The page's view client: links open in this WebView.
 	 */
 	static class webViewClient extends WebViewClient {
-		private final MMCMainFragment activity;
-
 		webViewClient(MMCMainFragment activity) {
-			this.activity = activity;
 		}
 	}
 
@@ -104,12 +98,7 @@ public class MMCMainFragment extends PluginActivity {
 	 * The object that the page's scripts reach as MMCControlInterface.
 	 */
 	static class MMCControlInterface {
-		private final MMCMainFragment activity;
-		private final Context context;
-
 		MMCControlInterface(MMCMainFragment activity, Context context) {
-			this.activity = activity;
-			this.context = context;
 		}
 	}
 }

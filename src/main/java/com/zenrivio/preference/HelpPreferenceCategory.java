@@ -47,10 +47,6 @@ public class HelpPreferenceCategory extends PreferenceCategory implements View.O
         showDialog();
     }
 
-    public Dialog getDialog() {
-        return mDialog;
-    }
-
     private void showDialog() {
         mDialog = new AlertDialog.Builder(getContext()).setTitle(getTitle()).setMessage(mHelp)
                 .setPositiveButton(mPositiveButtonText, null).create();

@@ -13,10 +13,4 @@ public abstract class MMSDependentPluginActivity extends MMIPluginActivity
 		ALL_OK, RUNNING_OLDER_MMS_VERSION, MMS_NOT_INSTALLED, MMS_NOT_ACTIVATED, MMS_NOT_RUNNING,
 		RUNNING_BUGGY_MDM_INSTALL_UPDATE
 	}
-
-	@Override
-	public boolean isPrerequisiteCheckOK()
-	{
-		return new MMSDependentStatusFeatureFragment().isMMIPrequisitesOK(this) == MMSDependentStatusFeatureFragment.GA_REASON.ALL_OK;
-	}
 }

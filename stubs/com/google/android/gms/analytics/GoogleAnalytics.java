@@ -12,7 +12,6 @@ public class GoogleAnalytics {
     private static GoogleAnalytics sInstance;
 
     private final Logger mLogger = new Logger();
-    private int mDispatchPeriod;
 
     private GoogleAnalytics() {
     }
@@ -30,7 +29,6 @@ public class GoogleAnalytics {
 
     /** Seconds between dispatches; this stand-in keeps hits instead of dispatching them. */
     public void setLocalDispatchPeriod(int seconds) {
-        mDispatchPeriod = seconds;
     }
 
     public Logger getLogger() {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Google's analytics library (see GoogleAnalytics): the log level setting.
+ * Stand-in for Google's analytics library (see GoogleAnalytics): the log level setting, which
+ * this stand-in, logging nothing, takes and ignores.
  */
 package com.google.android.gms.analytics;
 
@@ -9,9 +10,6 @@ public class Logger {
         public static final int VERBOSE = 0;
     }
 
-    private int mLogLevel;
-
     public void setLogLevel(int level) {
-        mLogLevel = level;
     }
 }

@@ -13,24 +13,19 @@ public class Tracker {
 
     private final String mTrackingId;
     private final List<Map<String, String>> mHits = new ArrayList<Map<String, String>>();
-    private boolean mAdvertisingIdCollection;
-    private boolean mUseSecure;
-    private boolean mExceptionReporting;
 
     Tracker(String trackingId) {
         mTrackingId = trackingId;
     }
 
+    /** This and the next two tune what the library collects and sends; this stand-in ignores them. */
     public void enableAdvertisingIdCollection(boolean enabled) {
-        mAdvertisingIdCollection = enabled;
     }
 
     public void setUseSecure(boolean useSecure) {
-        mUseSecure = useSecure;
     }
 
     public void enableExceptionReporting(boolean enabled) {
-        mExceptionReporting = enabled;
     }
 
     public void send(Map<String, String> params) {

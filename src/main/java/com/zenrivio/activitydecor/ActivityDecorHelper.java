@@ -70,8 +70,7 @@ public class ActivityDecorHelper implements ActivityDecor
 	@Override
 	public void setLayerView(int layer, View view)
 	{
-		removeLayerAllViews(layer);
-		getLayer(layer).addView(view);
+		setLayerView(layer, view, null);
 	}
 
 	@Override

@@ -1,24 +1,13 @@
 package com.zenrivio.mmicatalogui;
 
-import android.view.View;
-import android.widget.TabHost;
+import com.zenrivio.systemutility.TabFactory;
 
 /**
- * Tabs only select pages of the ViewPager, so their own content is an empty view.
+ * The main screen's tabs: an empty view each, as the system utility's tabs.
  */
-public class MyTabFactory implements TabHost.TabContentFactory {
-
-	private final MainActivity activity;
+public class MyTabFactory extends TabFactory {
 
 	public MyTabFactory(MainActivity activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public View createTabContent(String tag) {
-		View v = new View(activity);
-		v.setMinimumWidth(0);
-		v.setMinimumHeight(0);
-		return v;
+		super(activity);
 	}
 }

@@ -1,5 +1,6 @@
 package com.zenrivio.systemutility;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TabHost;
 
@@ -8,15 +9,15 @@ import android.widget.TabHost;
  */
 public class TabFactory implements TabHost.TabContentFactory {
 
-	private final SystemUtilityMainActivity activity;
+	private final Context context;
 
-	public TabFactory(SystemUtilityMainActivity activity) {
-		this.activity = activity;
+	public TabFactory(Context context) {
+		this.context = context;
 	}
 
 	@Override
 	public View createTabContent(String tag) {
-		View v = new View(activity);
+		View v = new View(context);
 		v.setMinimumWidth(0);
 		v.setMinimumHeight(0);
 		return v;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TableRow;
@@ -78,24 +77,10 @@ public class DialogActivity extends Activity {
 	 * Counts a launch from the shortcut dialog, as the main screen counts its own.
 	 */
 	void incrementUsedTimes(SharedPreferences sharedPreferences, SharedPreferences.Editor editor, App app) {
-		String pName = getResources().getString(app.getPackageName());
-		int times = sharedPreferences.getInt("MMI_" + pName, 0);
-		if (sharedPreferences.contains(pName)) {
-			editor.putInt("MMI_" + pName, ++times);
-			editor.putInt(pName, times);
-		} else {
-			editor.putInt("MMI_" + pName, ++times);
-		}
-		editor.commit();
+		MainActivity.incrementUsedTimes(getResources(), sharedPreferences, editor, app);
 	}
 
 	boolean isPackageInstalled(String packagename, Context context) {
-		PackageManager pm = context.getPackageManager();
-		try {
-			pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
-			return true;
-		} catch (PackageManager.NameNotFoundException e) {
-			return false;
-		}
+		return MainActivity.isPackageInstalled(packagename, context);
 	}
 }

@@ -147,7 +147,14 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 	 * MMI_x=2 and x present, both become 3.
 	 */
 	void incrementUsedTimes(SharedPreferences sharedPreferencesForMostUsedApps, SharedPreferences.Editor sharedPreferencesForMostUsedAppsEditor, App app){
-		String pName = getResources().getString(app.getPackageName());
+		incrementUsedTimes(getResources(), sharedPreferencesForMostUsedApps, sharedPreferencesForMostUsedAppsEditor, app);
+	}
+
+	/**
+	 * The counting itself, shared with the shortcut dialog and the catalog pages.
+	 */
+	static void incrementUsedTimes(Resources resources, SharedPreferences sharedPreferencesForMostUsedApps, SharedPreferences.Editor sharedPreferencesForMostUsedAppsEditor, App app){
+		String pName = resources.getString(app.getPackageName());
 		int times = sharedPreferencesForMostUsedApps.getInt("MMI_"+pName, 0);
 		if (sharedPreferencesForMostUsedApps.contains(pName)) {
 			sharedPreferencesForMostUsedAppsEditor.putInt("MMI_"+pName, ++times);
@@ -292,7 +299,7 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 	/**
 	 * Any package the package manager does not know counts as not installed.
 	 */
-	private boolean isPackageInstalled(String packagename, Context context) {
+	static boolean isPackageInstalled(String packagename, Context context) {
 		PackageManager pm = context.getPackageManager();
 		try {
 			pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);

@@ -32,14 +32,6 @@ public class MySampleFragment extends Fragment {
 	 * Same counting as the main screen: the "MMI_" count always, the plain key only if present.
 	 */
 	void incrementUsedTimes(SharedPreferences sharedPreferencesForMostUsedApps, SharedPreferences.Editor sharedPreferencesForMostUsedAppsEditor, App app) {
-		String pName = getResources().getString(app.getPackageName());
-		int times = sharedPreferencesForMostUsedApps.getInt("MMI_" + pName, 0);
-		if (sharedPreferencesForMostUsedApps.contains(pName)) {
-			sharedPreferencesForMostUsedAppsEditor.putInt("MMI_" + pName, ++times);
-			sharedPreferencesForMostUsedAppsEditor.putInt(pName, times);
-		} else {
-			sharedPreferencesForMostUsedAppsEditor.putInt("MMI_" + pName, ++times);
-		}
-		sharedPreferencesForMostUsedAppsEditor.commit();
+		MainActivity.incrementUsedTimes(getResources(), sharedPreferencesForMostUsedApps, sharedPreferencesForMostUsedAppsEditor, app);
 	}
 }

@@ -20,13 +20,11 @@ public class DropBoxProvider implements CloudStreamable {
     private static final String TAG = "DropBoxProvider";
 
     final DropboxAPI<AndroidAuthSession> dropboxApi;
-    final Activity activity;
     final String userId;
     final Set<String> pendingIds = Collections.synchronizedSet(new HashSet<String>());
 
     public DropBoxProvider(DropboxAPI<AndroidAuthSession> dropboxApi, Activity activity) throws DropboxException {
         this.dropboxApi = dropboxApi;
-        this.activity = activity;
         this.userId = dropboxApi.accountInfo().uid + "";
     }
 

@@ -23,18 +23,14 @@ class DropboxSyncTask extends AsyncTask<Void, Long, Boolean> {
     final DropBoxProvider provider;
     private final DropboxAPI<?> client;
     private final String remotePath;
-    final VaultContainable folder;
     final VaultFile entity;
-    final long size;
 
     DropboxSyncTask(DropBoxProvider provider, DropboxAPI<?> client, String remotePath,
             VaultContainable folder, VaultFile entity, long size) {
         this.provider = provider;
         this.client = client;
         this.remotePath = remotePath;
-        this.folder = folder;
         this.entity = entity;
-        this.size = size;
     }
 
     @Override

@@ -456,13 +456,18 @@ public class SafeVaultTest {
         assertEquals(CloudManager.STATUS.SERVICE_AVAILABLE, CloudManager.getInstance().getServiceStatus());
     }
 
+    /** Allows access on the sign-in screen that the chooser's Dropbox tab on the given screen started. */
+    private void allowSignIn(Activity from) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
+        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(from)).setup().get();
+        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+    }
+
     /** Links Dropbox from the vault's backup button through the sign-in screen. */
     private void link(HomeScreenActivity vault, ActivityController<HomeScreenActivity> controller) {
         vault.findViewById(R.id.vaultBackup).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
-        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(vault)).setup().get();
-        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
-        found.get(found.size() - 1).performClick();
+        allowSignIn(vault);
         controller.pause().resume();
     }
 
@@ -511,10 +516,7 @@ public class SafeVaultTest {
         assertEquals("Choose Storage Provider", ((TextView) account.findViewById(R.id.title)).getText().toString());
 
         account.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonLinkNow).performClick();
-        Activity auth = Robolectric.buildActivity(AuthActivity.class, lastStarted(backup.get())).setup().get();
-        ((ViewGroup) auth.findViewById(android.R.id.content)).findViewsWithText(found, "Allow", View.FIND_VIEWS_WITH_TEXT);
-        found.get(found.size() - 1).performClick();
+        allowSignIn(backup.get());
         backup.pause().resume();
         assertEquals("dropbox", CloudManager.getInstance().getCurrentProviderID());
         assertTrue(context.getSharedPreferences("prefs", 0).contains("ACCESS_KEY"));

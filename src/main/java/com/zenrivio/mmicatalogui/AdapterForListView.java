@@ -53,11 +53,11 @@ public class AdapterForListView extends BaseAdapter {
 		View row = convertView;
 		if (row == null) {
 			row = LayoutInflater.from(parent.getContext()).inflate(R.layout.catalog_list_row, parent, false);
+			// A reused row keeps its glyph font, so the font file is read only for new rows.
+			((TextView) row.findViewById(R.id.app_icon)).setTypeface(Typeface.createFromAsset(parent.getContext().getAssets(), "icomoon.ttf"));
 		}
 		final App app = apps.get(position);
-		TextView icon = (TextView) row.findViewById(R.id.app_icon);
-		icon.setTypeface(Typeface.createFromAsset(parent.getContext().getAssets(), "icomoon.ttf"));
-		icon.setText(app.getSmallAppIcon());
+		((TextView) row.findViewById(R.id.app_icon)).setText(app.getSmallAppIcon());
 		((TextView) row.findViewById(R.id.app_name)).setText(app.getAppName());
 		((TextView) row.findViewById(R.id.app_brief)).setText(app.getBriefIntroduction());
 		final TextView details = (TextView) row.findViewById(R.id.app_details);

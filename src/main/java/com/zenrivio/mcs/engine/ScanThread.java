@@ -130,7 +130,8 @@ final class ScanThread extends Thread implements MCSScanBase.Callback {
 
 	/**
 	 * An app is scanned by its package name, anything else by its file. A pending rebuild makes a
-	 * new MCSScan, so the scan starts from the engine's current state.
+	 * new MCSScan, so the scan starts from the engine's current state; so does an MCSScan made by
+	 * an earlier thread, whose results would go to that thread.
 	 */
 	private void scan(ScanObj so) {
 		Object op = so.getToken(McsScanEngine.SCAN_TOKEN_ScanOP);
@@ -162,7 +163,7 @@ final class ScanThread extends Thread implements MCSScanBase.Callback {
 		try {
 			MCS mcs = getMcs();
 
-			if (engine.mcsScan == null || engine.rebuildPending.getAndSet(false)) {
+			if (engine.mcsScan == null || engine.rebuildPending.getAndSet(false) || engine.mcsScan.getCallback() != this) {
 				if (engine.mcsScan != null) {
 					engine.mcsScan.close();
 				}

@@ -44,8 +44,12 @@ public class McsScanEngineTest {
 
     /** Scans the object through the engine's queue and returns what the observer was told. */
     private static String scan(McsScanEngine engine, ScanObj so) throws Exception {
+        return scan(engine, so, 1);
+    }
+
+    private static String scan(McsScanEngine engine, ScanObj so, int urgency) throws Exception {
         final BlockingQueue<String> found = new ArrayBlockingQueue<>(1);
-        so.setUrgency(1);
+        so.setUrgency(urgency);
         so.attachToken(McsScanEngine.SCAN_TOKEN_ScanCB, new McsScanEngine.ScanObserver() {
             @Override
             public void finished(ScanObj scanObj, MCSScanBase.Result result) {
@@ -124,5 +128,24 @@ public class McsScanEngineTest {
         assertEquals("1.0.0002", engine.getSignatureDBVersion());
         assertNotEquals("1.0.0001", update.getSignatureDBVersion());
         assertEquals("New.Family;", scan(engine, new FileScanObj(sample.getPath())));
+    }
+
+    @Test
+    public void aScanAfterTheWorkerRetiredStillGetsItsResult() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        McsScanEngine.initEnv(context, McsEnv.getMcsEnv(context));
+        McsScanEngine.updateEnv(McsEnv.getScanEnv(context));
+        McsScanEngine engine = McsScanEngine.getInstance();
+        File sample = write("later.bin", "scanned after the worker retired\n");
+
+        engine.setThreadDestructionDelay(10);
+        try {
+            assertEquals("", scan(engine, new FileScanObj(sample.getPath()), 1));
+            Thread.sleep(1000);
+            // a low-urgency object asks for no rebuild: the new worker must still hear its result
+            assertEquals("", scan(engine, new FileScanObj(sample.getPath()), 0));
+        } finally {
+            engine.setThreadDestructionDelay(5 * 1000);
+        }
     }
 }

@@ -10,9 +10,12 @@ import com.zenrivio.mcs.impl.Scanner;
  * A device whose scanner finds the same detections whichever of its ids is asked: each id gets
  * the one array.
  */
-abstract class LocalDevice extends Scanner.Device {
+class LocalDevice extends Scanner.Device {
+	private final LocalScanner scanner;
 
-	abstract MCSScanBase.Detection[] detect(ScanManager.Task task);
+	LocalDevice(LocalScanner scanner) {
+		this.scanner = scanner;
+	}
 
 	@Override
 	public Scanner.ScanResult scan(ScanManager.Task task, int[] contextIds) {
@@ -22,7 +25,7 @@ abstract class LocalDevice extends Scanner.Device {
 		// A data file that cannot be read is an error of this scanner, which the task records; it
 		// must not end the worker thread.
 		try {
-			detections = detect(task);
+			detections = scanner.detect(task);
 		} catch (MCSException e) {
 			throw e;
 		} catch (RuntimeException e) {

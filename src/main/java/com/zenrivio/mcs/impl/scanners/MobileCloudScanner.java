@@ -25,57 +25,49 @@ import java.util.List;
  * reads the reply with MobileCloudResponseParser. Without a server, or with a reply it cannot
  * read, it raises an error instead of a verdict.
  */
-public class MobileCloudScanner extends Scanner {
-	final ScanManager manager;
-
+public class MobileCloudScanner extends LocalScanner {
 	public MobileCloudScanner(ScanManager manager) {
-		super("MobileCloudScanner", 2, Scanner.ORDER_SECOND, 3, true, true, false, null);
-		this.manager = manager;
+		super(manager, "MobileCloudScanner", 2, Scanner.ORDER_SECOND, 3, true, true);
 	}
 
 	@Override
-	public Scanner.Device createDevice() {
-		return new LocalDevice() {
-			@Override
-			MCSScanBase.Detection[] detect(ScanManager.Task task) {
-				List<String> hashes = new ArrayList<String>();
-				String hash = Utils.toHex(task.getProperty(manager, Properties.HASH_SHA256));
+	MCSScanBase.Detection[] detect(ScanManager.Task task) {
+		List<String> hashes = new ArrayList<String>();
+		String hash = Utils.toHex(task.getProperty(manager, Properties.HASH_SHA256));
 
-				if (hash.length() != 0) {
-					hashes.add(hash);
-				}
+		if (hash.length() != 0) {
+			hashes.add(hash);
+		}
 
-				Object dexHashes = task.getProperty(manager, Properties.ANDROID_APP_DEXHASHES);
+		Object dexHashes = task.getProperty(manager, Properties.ANDROID_APP_DEXHASHES);
 
-				if (manager.getBoolProperty(Properties.CLOUDSCAN_SEND_DEXHASH, false, true) && dexHashes instanceof List) {
-					for (Object entry : (List<?>) dexHashes) {
-						hashes.add(Utils.toHex(((List<?>) entry).get(1)));
-					}
-				}
-
-				if (hashes.isEmpty()) {
-					return new MCSScanBase.Detection[0];
-				}
-
-				MobileCloudResponseParser reply = ask(hashes);
-				boolean answered = false;
-
-				for (String judged : reply.getHashes()) {
-					answered |= hashes.contains(judged.trim().toLowerCase());
-				}
-
-				if (!answered || reply.byteValue < 0 || reply.byteValue > 9) {
-					throw new MCSException(MCSErrors.MCS_ERROR_MODULE, MCSErrors.MCSE_INVALID_SVR_RESPONSE);
-				}
-
-				if (reply.byteValue == 0) {
-					return new MCSScanBase.Detection[0];
-				}
-
-				return new MCSScanBase.Detection[] {
-					new MCSScanBase.Detection(reply.byteValue, ID, 0, reply.stringValue, null, task.path)
-				};
+		if (manager.getBoolProperty(Properties.CLOUDSCAN_SEND_DEXHASH, false, true) && dexHashes instanceof List) {
+			for (Object entry : (List<?>) dexHashes) {
+				hashes.add(Utils.toHex(((List<?>) entry).get(1)));
 			}
+		}
+
+		if (hashes.isEmpty()) {
+			return new MCSScanBase.Detection[0];
+		}
+
+		MobileCloudResponseParser reply = ask(hashes);
+		boolean answered = false;
+
+		for (String judged : reply.getHashes()) {
+			answered |= hashes.contains(judged.trim().toLowerCase());
+		}
+
+		if (!answered || reply.byteValue < 0 || reply.byteValue > 9) {
+			throw new MCSException(MCSErrors.MCS_ERROR_MODULE, MCSErrors.MCSE_INVALID_SVR_RESPONSE);
+		}
+
+		if (reply.byteValue == 0) {
+			return new MCSScanBase.Detection[0];
+		}
+
+		return new MCSScanBase.Detection[] {
+			new MCSScanBase.Detection(reply.byteValue, ID, 0, reply.stringValue, null, task.path)
 		};
 	}
 
@@ -143,10 +135,5 @@ public class MobileCloudScanner extends Scanner {
 			request.append(' ').append(name).append("=\"").append(value.toString()
 					.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")).append('"');
 		}
-	}
-
-	@Override
-	public boolean isResponsible(ScanManager.Task task) {
-		return task.path != null;
 	}
 }

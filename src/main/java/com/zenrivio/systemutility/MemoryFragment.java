@@ -64,7 +64,7 @@ public class MemoryFragment extends Fragment implements RunningProcessCallback {
 	void clean() {
 		ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
 		for (String pkg : checked) {
-			am.killBackgroundProcesses(pkg);
+			am.killBackgroundProcesses(pkg.split(":")[0]);
 		}
 		checked.clear();
 		showMemory(getView());

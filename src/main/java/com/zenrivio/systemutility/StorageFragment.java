@@ -1,5 +1,6 @@
 package com.zenrivio.systemutility;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -11,12 +12,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zenrivio.html.ui.WebActivity;
 import com.zenrivio.mmi.systemutility.R;
 
 import java.io.File;
 
 /**
- * STORAGE page: the space used on the internal storage and on the external storage.
+ * STORAGE page: the space used on the internal storage and on the external storage, and a button
+ * that opens the cleaners' first level.
  */
 public class StorageFragment extends Fragment {
 
@@ -25,6 +28,12 @@ public class StorageFragment extends Fragment {
 		LinearLayout list = (LinearLayout) inflater.inflate(R.layout.fragment_storage, container, false);
 		addRow(inflater, list, getString(R.string.storage_internal), Environment.getDataDirectory());
 		addRow(inflater, list, getString(R.string.storage_external), Environment.getExternalStorageDirectory());
+		list.findViewById(R.id.cleanButton).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(getActivity(), WebActivity.class));
+			}
+		});
 		return list;
 	}
 

@@ -117,7 +117,7 @@ public class MainActivityTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         Dialog about = ShadowDialog.getLatestDialog();
         String text = ((TextView) about.findViewById(R.id.tv_about_info)).getText().toString();
-        assertTrue(text, text.startsWith("Mobile Security Apps\nVersion ") && text.contains("2015"));
+        assertTrue(text, text.startsWith("Mobile Security Apps\nVersion 1.0\n") && text.contains("2015"));
         about.findViewById(R.id.dialog_ok).performClick();
         assertFalse(about.isShowing());
 

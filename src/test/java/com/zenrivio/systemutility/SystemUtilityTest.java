@@ -141,6 +141,11 @@ public class SystemUtilityTest {
         list.layout(0, 0, 720, 1000);
         assertEquals(1, list.getChildCount());
         assertEquals("com.example.player:remote", ((TextView) list.getChildAt(0).findViewById(R.id.runningAppName)).getText().toString());
+
+        // cleaning the ticked process ends its package
+        ((CheckBox) list.getChildAt(0).findViewById(R.id.checkBoxMemory)).setChecked(true);
+        memory.getView().findViewById(R.id.cleanButton).performClick();
+        assertEquals("com.example.player", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
     }
 
     /** Runs processes whose PSS sums to the given share of the host's MemTotal, then one timed check. */

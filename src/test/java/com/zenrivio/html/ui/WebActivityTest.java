@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -167,17 +168,30 @@ public class WebActivityTest {
 
     @Test
     @Config(shadows = {RealTabHost.class, RealTabSpec.class})
-    public void privacyTabOpensThePrivacyCleaningPage() {
+    public void privacyAndStorageTabsOpenTheCleaningPage() {
         SystemUtilityMainActivity utility = Robolectric.buildActivity(SystemUtilityMainActivity.class)
                 .setup().get();
         ((TabHost) utility.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-        Fragment privacy = utility.getSupportFragmentManager().getFragments().get(2);
-        privacy.getView().findViewById(R.id.cleanButton).performClick();
+        assertEquals("file:///android_asset/utilities.html#PRIVACY_CLEANING", pageOpenedBy(utility, 2));
+        assertEquals("file:///android_asset/utilities.html#mainpage", pageOpenedBy(utility, 1));
+    }
+
+    /** The page that the Clean button of the utility screen's page opens. */
+    private static String pageOpenedBy(SystemUtilityMainActivity utility, int pageIndex) {
+        Fragment fragment = utility.getSupportFragmentManager().getFragments().get(pageIndex);
+        fragment.getView().findViewById(R.id.cleanButton).performClick();
         Intent started = shadowOf(utility).getNextStartedActivity();
         WebActivity page = Robolectric.buildActivity(WebActivity.class, started).setup().get();
         ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
-        assertEquals("file:///android_asset/utilities.html#PRIVACY_CLEANING",
-                shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+        return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void playSuggestionsCountFollowsTheProvidersRows() throws Exception {
+        provider("com.google.android.finsky.RecentSuggestionsProvider").add("suggestions", 0, 3);
+        Method count = PrivacyCleaningUtil.class.getDeclaredMethod("getSuggestionHistoryCount");
+        count.setAccessible(true);
+        assertEquals(3, count.invoke(new PrivacyCleaningUtil(activity, "privacy_cleaning", null)));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class PrivacyCleaningUtil extends UtilityHandler {
         ContentResolver searchHistory = mContext.getContentResolver();
         try {
             final Uri SEARCH_HISTORY_CONTENT_URI = Uri
-                    .parse("com.google.android.finsky.RecentSuggestionsProvider");
+                    .parse("content://com.google.android.finsky.RecentSuggestionsProvider/suggestions");
             Cursor cursor = searchHistory.query(SEARCH_HISTORY_CONTENT_URI, null, null,
                     null, null);
             if (null != cursor) {

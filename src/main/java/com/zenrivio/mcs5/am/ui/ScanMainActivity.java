@@ -19,13 +19,14 @@ import com.zenrivio.dsf.threat.ActivityResultBroker;
 import com.zenrivio.dsf.threat.ThreatManager;
 import com.zenrivio.mcs.engine.McsScanEngine;
 import com.zenrivio.mcs5.am.R;
+import com.zenrivio.mcs5.task.ContentType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The scan screen: starts and cancels the full scan, shows its progress and the recorded threats,
- * and deletes a threat's file when the user picks it.
+ * and deletes a threat's file, or uninstalls its app, when the user picks it.
  */
 public class ScanMainActivity extends Activity implements AntiMalwareScan.ScanObserver
 {
@@ -149,7 +150,8 @@ public class ScanMainActivity extends Activity implements AntiMalwareScan.ScanOb
     private void confirmDelete(final Threat threat)
     {
         new AlertDialog.Builder(this)
-                .setTitle(R.string.scan_delete_threat_file)
+                .setTitle(ContentType.APP.getTypeString().equals(threat.getInfectedObjType())
+                        ? R.string.menu_uninstall : R.string.scan_delete_threat_file)
                 .setMessage(getString(R.string.string_txt_desc_scanresult_threat_item_file_name, threat.getInfectedObjID()))
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {

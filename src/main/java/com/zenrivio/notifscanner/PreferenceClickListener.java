@@ -5,7 +5,8 @@ import android.preference.Preference;
 import java.util.ArrayList;
 
 /**
- * A checked row joins the selection that the clear menu item acts on; an unchecked one leaves it.
+ * A checked row joins the selection that the clear menu item acts on; an unchecked one leaves it,
+ * and its app is unblocked if it was blocked.
  */
 class PreferenceClickListener implements Preference.OnPreferenceClickListener {
     final ScannerMain.LoadTask loadTask;
@@ -27,6 +28,9 @@ class PreferenceClickListener implements Preference.OnPreferenceClickListener {
             }
         } else {
             scannerMain.mSelection.remove(pref.getAppData());
+            if (pref.getAppData().isBlocked(scannerMain)) {
+                scannerMain.unblockNotification(pref.getAppData());
+            }
         }
         scannerMain.invalidateOptionsMenu();
         return true;

@@ -106,6 +106,18 @@ public class ScannerMain extends PreferenceActivity {
     }
 
     /**
+     * Drops the package from BlockDb, so the listener lets its notifications through again, and
+     * shows the entry's notification count again.
+     */
+    final void unblockNotification(ScannerMain.AppData data) {
+        sendToGA("unblocked", data.getPackageName());
+        SettingsStorage.Transaction t = BlockDb.get(this).transaction();
+        t.remove(data.getPackageName());
+        t.commit();
+        data.getPreference().setSummary(getString(R.string.str_notify_count) + " " + data.getNotifyCount());
+    }
+
+    /**
      * The screen is returned empty. LoadTask fills it on the UI thread in onPostExecute once
      * loading finishes.
      */

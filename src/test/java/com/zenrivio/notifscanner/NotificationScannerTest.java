@@ -160,10 +160,17 @@ public class NotificationScannerTest {
         assertFalse(isActive(second));
         assertTrue(isActive(news));
 
-        service.mBase.removeBlockedPkg(CHAT);
+        // Unticking the blocked row unblocks the app.
+        list.performItemClick(null, row, row);
+        assertTrue(scanner.mSelection.isEmpty());
+        assertEquals(context.getString(R.string.str_notify_count) + " 1", pref.getSummary());
         assertFalse(BlockDb.get(context).contains(CHAT));
         StatusBarNotification third = post(CHAT, 4, "three", 4000L);
         assertTrue(isActive(third));
+        ScannerMain again = openScanner();
+        Preference reopened = again.mRoot.getPreference(rowOf(again, "Chat"));
+        assertFalse(((ScannerMain.CustChkPreference) reopened).isChecked());
+        assertEquals(context.getString(R.string.str_notify_count) + " 3", reopened.getSummary());
     }
 
     @Test

@@ -7,22 +7,21 @@ import android.net.Uri;
 
 import com.zenrivio.dsf.common.ActionType;
 import com.zenrivio.dsf.scan.core.Threat;
-import com.zenrivio.dsf.threat.Action;
 import com.zenrivio.mcs5.task.ContentType;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The threat action on installed apps, whose object id is the package name: Delete asks the
- * system to uninstall the package and waits for the answer; it succeeds when the package is gone,
- * or was gone already, and then ends the threat's record.
+ * FileAction's Delete for installed apps, whose object id is the package name: it asks the system
+ * to uninstall the package and waits for the answer; it succeeds when the package is gone, or was
+ * gone already, and then ends the threat's record.
  */
-class AppAction extends Action
+class AppAction extends FileAction
 {
     AppAction(Context context)
     {
-        super(context);
+        super(context, ActionType.Delete);
     }
 
     @Override
@@ -48,18 +47,6 @@ class AppAction extends Action
     }
 
     @Override
-    public String getActionType()
-    {
-        return ActionType.Delete.getTypeString();
-    }
-
-    @Override
-    public String getDependedActionType(Threat threat)
-    {
-        return null;
-    }
-
-    @Override
     public String getDescription()
     {
         return "Uninstall the app";
@@ -69,23 +56,5 @@ class AppAction extends Action
     public List<String> getSupportedContentTypes()
     {
         return Collections.singletonList(ContentType.APP.getTypeString());
-    }
-
-    @Override
-    public boolean isDestructive()
-    {
-        return true;
-    }
-
-    @Override
-    protected boolean postAction(Threat threat)
-    {
-        return true;
-    }
-
-    @Override
-    protected boolean preAction(Threat threat)
-    {
-        return true;
     }
 }

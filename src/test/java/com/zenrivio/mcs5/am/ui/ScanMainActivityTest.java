@@ -21,6 +21,7 @@ import com.zenrivio.mcs.engine.McsEnv;
 import com.zenrivio.mcs.engine.McsScanEngine;
 import com.zenrivio.mcs5.am.R;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,14 +42,20 @@ public class ScanMainActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void listsTheRecordedThreatAndDeletesItsFile() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ThreatManager threats;
+
+    @Before
+    public void startTheEngineWithNoRecords() {
         McsScanEngine.initEnv(context, McsEnv.getMcsEnv(context));
         McsScanEngine.updateEnv(McsEnv.getScanEnv(context));
         AntiMalwareScan.getInstance(context);
-        ThreatManager threats = ThreatManager.getInstance();
+        threats = ThreatManager.getInstance();
         threats.clearThreatRecords();
+    }
+
+    @Test
+    public void listsTheRecordedThreatAndDeletesItsFile() throws Exception {
         File file = folder.newFile("bad.bin");
         threats.reportThreat(Threat.create("file", file.getPath(), Threat.Type.Trojan, "Bad.File", null,
                 file.getPath(), 0, file.getName()));
@@ -77,12 +84,6 @@ public class ScanMainActivityTest {
 
     @Test
     public void scanListsAnInfectedAppAndUninstallsIt() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        McsScanEngine.initEnv(context, McsEnv.getMcsEnv(context));
-        McsScanEngine.updateEnv(McsEnv.getScanEnv(context));
-        AntiMalwareScan.getInstance(context);
-        ThreatManager threats = ThreatManager.getInstance();
-        threats.clearThreatRecords();
         File apk = folder.newFile("infected.apk");
         Files.write(apk.toPath(), AntiMalwareScanTest.EICAR.getBytes(StandardCharsets.US_ASCII));
         PackageInfo info = new PackageInfo();

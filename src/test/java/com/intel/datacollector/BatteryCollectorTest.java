@@ -89,9 +89,10 @@ public class BatteryCollectorTest {
         sendBattery(89);
         sendBattery(88);
         sendBattery(87);
-        String app0 = "[{\"pkg_name\":\"" + app.getPackageName() + "\",\"system\":false,\"version\":"
-                + "0}]";
-        assertEquals("90 " + app0 + ";87 " + app0 + ";", snapshots("battery_level", "apps"));
+        // this app, at the manifest's versionCode
+        String app1 = "[{\"pkg_name\":\"" + app.getPackageName() + "\",\"system\":false,\"version\":"
+                + "1}]";
+        assertEquals("90 " + app1 + ";87 " + app1 + ";", snapshots("battery_level", "apps"));
     }
 
     @Test

@@ -15,11 +15,13 @@ class ProcessListWorker extends Thread {
     @Override
     public void run() {
         while (true) {
-            // wait() releases the lock until notifyAsync wakes it. After an interrupt, a pass runs
-            // anyway.
+            // wait() releases the lock until notifyAsync asks for a pass. After an interrupt, a pass
+            // runs anyway.
             synchronized (this.reader.syncLock) {
                 try {
-                    this.reader.syncLock.wait();
+                    while (!this.reader.passAsked) {
+                        this.reader.syncLock.wait();
+                    }
                 } catch (InterruptedException e) {
                     Tracer.e("RunningProcessReader", "exception ex");
                 }
@@ -27,6 +29,7 @@ class ProcessListWorker extends Thread {
             synchronized (this.reader.syncLock) {
                 // While busy is true, notifyAsync skips notify().
                 this.reader.busy = true;
+                this.reader.passAsked = false;
             }
             Vector<RuningProcessInfo> runningProcessList = this.reader.getProcessListFromPs();
             // Callbacks run on this thread, and each receives the same Vector.

@@ -23,6 +23,7 @@ public class RunningProcessReader {
     private static String PROCESS_LINE_SEPARATOR = "#09#99#";
     private static Pattern psLinePattern = Pattern.compile("(\\d+).+?\\s+[DNRSTZ]\\s+(.+)$");
     boolean busy;
+    boolean passAsked;
     Context context;
     Vector<RunningProcessRequest> pendingRequests = new Vector();
     Object syncLock = new Object();
@@ -154,14 +155,16 @@ public class RunningProcessReader {
     }
 
     /**
-     * Queues the request and wakes the worker only when it is not in a pass. Requests stay in
-     * pendingRequests, and every pass calls back all of them.
+     * Queues the request and, when the worker is not in a pass, asks for one and wakes it; a worker
+     * that is not waiting yet finds the pass asked for. Requests stay in pendingRequests, and every
+     * pass calls back all of them.
      */
     public void notifyAsync(RunningProcessRequest request) {
         this.pendingRequests.add(request);
         Tracer.d("RunningProcessReader", "notifyAsync");
         synchronized (this.syncLock) {
             if (!this.busy) {
+                this.passAsked = true;
                 this.syncLock.notify();
                 Tracer.d("RunningProcessReader", "syncObject.notify();");
             }

@@ -27,6 +27,9 @@ import com.zenrivio.foundation.framework.DefaultFrameworkBuilder;
 import com.zenrivio.foundation.framework.Framework;
 import com.zenrivio.mmi.systemutility.R;
 import com.zenrivio.runningappinfo.RuningProcessInfo;
+import com.zenrivio.runningappinfo.RunningProcessCallback;
+import com.zenrivio.runningappinfo.RunningProcessReader;
+import com.zenrivio.runningappinfo.RunningProcessRequest;
 import com.zenrivio.test.RealTabHost;
 import com.zenrivio.test.RealTabSpec;
 
@@ -48,6 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,24 @@ public class SystemUtilityTest {
         ((CheckBox) list.getChildAt(0).findViewById(R.id.checkBoxMemory)).setChecked(true);
         memory.getView().findViewById(R.id.cleanButton).performClick();
         assertEquals("com.example.player", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+    }
+
+    @Test
+    public void aFreshProcessReaderAnswersTheRequestMadeAtOnce() throws Exception {
+        java.lang.reflect.Field instance = RunningProcessReader.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        // the first reader of a run often wins the race by loading classes; a few fresh ones show the lost request
+        for (int i = 0; i < 3; i++) {
+            instance.set(null, null);
+            final CountDownLatch answered = new CountDownLatch(1);
+            RunningProcessReader.getInstance(app).notifyAsync(new RunningProcessRequest(new RunningProcessCallback() {
+                @Override
+                public void onOperationFinished(Vector<RuningProcessInfo> runningProcessList) {
+                    answered.countDown();
+                }
+            }));
+            assertTrue(answered.await(5, TimeUnit.SECONDS));
+        }
     }
 
     /** Runs processes whose PSS sums to the given share of the host's MemTotal, then one timed check. */

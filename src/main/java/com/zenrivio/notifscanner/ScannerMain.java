@@ -377,6 +377,10 @@ public class ScannerMain extends PreferenceActivity {
         if (menu.size() == 0) {
             mMenu = menu;
             getMenuInflater().inflate(R.menu.main, menu);
+            // The items after item_clear are the catalog's, which handles them.
+            while (menu.size() > 1) {
+                menu.removeItem(menu.getItem(1).getItemId());
+            }
         }
         // Takes the first item of R.menu.main as the clear item, shown and enabled only while the
         // selection is non-empty.

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
@@ -147,6 +148,11 @@ public class NotificationScannerTest {
         ListView list = scanner.getListView();
         list.performItemClick(null, row, row);
         assertEquals(1, scanner.mSelection.size());
+        // The scanner's menu offers only Block, not the catalog's About, feedback and share items.
+        RoboMenu menu = new RoboMenu(scanner);
+        scanner.onPrepareOptionsMenu(menu);
+        assertEquals(1, menu.size());
+        assertTrue(menu.findItem(R.id.item_clear).isVisible());
         scanner.onOptionsItemSelected(new RoboMenuItem(R.id.item_clear));
 
         Preference pref = scanner.mRoot.getPreference(row);

@@ -44,6 +44,6 @@ public class DeviceManager {
 	public void notifyDeviceAdminChanged() {
 		boolean enabled = isWSAdminEnabled();
 		Tracer.i(TAG, "device admin " + (enabled ? "enabled" : "disabled") + ", password set "
-				+ (enabled && isPasswordSet()));
+				+ isPasswordSet());
 	}
 }

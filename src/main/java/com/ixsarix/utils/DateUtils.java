@@ -146,7 +146,7 @@ public class DateUtils
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
 
-		if (cal.get(Calendar.HOUR_OF_DAY) > 12) {
+		if (cal.get(Calendar.HOUR_OF_DAY) >= 12) {
 			cal.set(Calendar.HOUR_OF_DAY, 12);
 			cal.add(Calendar.DAY_OF_MONTH, 1);		// Take next day
 		} else

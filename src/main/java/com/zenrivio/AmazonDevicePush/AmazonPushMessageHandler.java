@@ -80,8 +80,7 @@ public class AmazonPushMessageHandler extends ADMMessageHandlerBase {
     }
 
     /**
-     * A parse failure is printed and nothing runs. No heartbeat follows, because the caller has
-     * already marked the commands as executed.
+     * A parse failure is printed and no command runs. A heartbeat runs instead.
      */
     private void executeCommand(String message) {
         try {
@@ -90,6 +89,10 @@ public class AmazonPushMessageHandler extends ADMMessageHandlerBase {
             executeCommand(commands);
         } catch (SMSCommandException e) {
             e.printStackTrace();
+            DevicePushMessageManager
+                    .getInstance(getApplicationContext())
+                    .GetPushHandler(getApplicationContext(), DevicePushConstants.DevicePushServiceProvider.AMAZON)
+                    .RunHeartBeat();
         }
     }
 

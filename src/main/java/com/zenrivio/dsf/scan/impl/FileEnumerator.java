@@ -33,6 +33,7 @@ public class FileEnumerator implements ContentEnumerator {
 	private ScanObj pendingObj = null;
 	private boolean cacheFirstPath = true;
 	private List<String> queryDirectories = null;
+	private List<String> seededPaths = null;
 	private Context appContext = null;
 	private float weight = 1.0f;
 	private int urgency;
@@ -121,6 +122,7 @@ public class FileEnumerator implements ContentEnumerator {
 
 			cache = new FileNameHashCache(appContext);
 			pathStack = new PathStack();
+			seededPaths = new ArrayList<String>();
 			
 			progress = 0f;
 
@@ -129,6 +131,7 @@ public class FileEnumerator implements ContentEnumerator {
 				String queryPath = normalizePath(queryDirectories.get(i));
 				if (queryPath != null) {
 					pathStack.push(queryPath, 1f/queryDirectories.size());
+					seededPaths.add(queryPath);
 				}
 			}
 		}
@@ -306,7 +309,7 @@ public class FileEnumerator implements ContentEnumerator {
 			}
 
 			// Popping a query directory re-arms caching so that expandDirectory records it.
-			if (queryDirectories != null &&  queryDirectories.contains(entry.path)){
+			if (seededPaths != null &&  seededPaths.contains(entry.path)){
 				cacheFirstPath = true;
 			}
 			/*
@@ -336,7 +339,8 @@ public class FileEnumerator implements ContentEnumerator {
 
 			// Avoid scanning the same file
 			if (reasovled && (!entry.symlinked || !cache.containsAncestors(entry.path))
-					&& !cache.contains(entry.path)) {
+					&& !cache.contains(entry.path)
+					&& !(entry.symlinked && isFilterOutPath(entry.path))) {
 				
 				// 2: directory, 1: regular file
 				if (fileStat.getType() == 2) {

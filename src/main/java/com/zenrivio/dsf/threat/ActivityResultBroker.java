@@ -68,10 +68,15 @@ public final class ActivityResultBroker
     public void onActivityResult(int requestCode, int resultCode, Intent data) 
     {
         // Codes not issued by this broker have no listener and are ignored.
-        ActivityResultBroker.ActivityResultListener listener = listeners.get(requestCode);
+        ActivityResultBroker.ActivityResultListener listener;
+        synchronized(this) {
+            listener = listeners.get(requestCode);
+            if(listener != null) {
+                // Removed before the callback, so each request code delivers at most one result.
+                listeners.remove(requestCode);
+            }
+        }
         if(listener != null) {
-            // Removed before the callback, so each request code delivers at most one result.
-            listeners.remove(requestCode);
             listener.onActivityResult(resultCode, data);
         }
     }

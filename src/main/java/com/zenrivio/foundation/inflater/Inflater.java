@@ -402,7 +402,8 @@ public class Inflater<T, P extends Inflater.Parent<T>> {
         // With attachToRoot or a <merge> element, no item is made for the matched element, and a
         // non-null parent is required.
         if (!attachToRoot && !"merge".equals(name)) {
-            final T item = createItemFromTag(parser, name, attrs);
+            // Creates the item and consumes its subtree, so the item receives its children.
+            final T item = createItemFromNode(parser, attrs);
             // When a parent is given, it receives the new item and stays the return value.
             // Otherwise the item becomes the root.
             if (null != parent) {
@@ -412,11 +413,10 @@ public class Inflater<T, P extends Inflater.Parent<T>> {
             }
         } else if (null == parent) {
             throw new InflateException("<merge /> can be used only with a valid root");
+        } else {
+            // Consumes the matched element's subtree, adding its children directly to the parent.
+            rInflate(parser, root, attrs);
         }
-
-        // Consumes the matched element's subtree. root must be an Inflater.Parent if there are
-        // child elements, because rInflate casts it to P.
-        rInflate(parser, root, attrs);
 
         return root;
     }

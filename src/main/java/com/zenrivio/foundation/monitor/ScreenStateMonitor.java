@@ -21,7 +21,7 @@ public final class ScreenStateMonitor {
 
     /**
      * Double-checked locking on a volatile field creates a single instance. Only the first
-     * caller's context registers the receivers; later contexts are ignored.
+     * caller's application context registers the receivers; later contexts are ignored.
      */
     public static ScreenStateMonitor getInstance(Context context) {
         if (sInstance == null) {
@@ -40,6 +40,7 @@ public final class ScreenStateMonitor {
     private boolean screenOn;
 
     private ScreenStateMonitor(Context context) {
+        context = context.getApplicationContext();
         synchronized (this) {
             // Receivers are registered before the current state is read, under the lock that
             // dispatch also takes. A change arriving in between waits, then overwrites the initial

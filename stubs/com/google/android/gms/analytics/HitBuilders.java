@@ -117,5 +117,13 @@ public class HitBuilders {
         public ExceptionBuilder() {
             set("&t", "exception");
         }
+
+        public ExceptionBuilder setDescription(String description) {
+            return set("&exd", description);
+        }
+
+        public ExceptionBuilder setFatal(boolean fatal) {
+            return set("&exf", fatal ? "1" : "0");
+        }
     }
 }

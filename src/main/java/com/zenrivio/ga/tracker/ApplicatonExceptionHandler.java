@@ -13,16 +13,33 @@ public class ApplicatonExceptionHandler
 			extends HitBuilders.ExceptionBuilder 
 			implements Thread.UncaughtExceptionHandler {
 	
+	private final Tracker tracker;
+	private final Thread.UncaughtExceptionHandler previousHandler;
+
 	/**
-	 * All arguments are ignored; the instance keeps no state.
+	 * Keeps the tracker and the previous handler; the context is ignored.
 	 */
 	public ApplicatonExceptionHandler(Tracker tracker, Thread.UncaughtExceptionHandler h, Context c) {
+		this.tracker = tracker;
+		this.previousHandler = h;
 	}
 		
 	@Override
 	public void uncaughtException(Thread t, Throwable e) {
-		// Only logs the throwable. No hit is sent and no other handler is called.
+		// Logs the throwable, sends a fatal exception hit and calls the previous handler.
 		Log.e("ApplicatonExceptionHandler", "MMI Exception ", e);
+		try {
+			if (tracker != null) {
+				tracker.send(new HitBuilders.ExceptionBuilder()
+						.setDescription(t.getName() + ": " + e)
+						.setFatal(true)
+						.build());
+			}
+		} catch (Throwable ignored) {
+		}
+		if (previousHandler != null) {
+			previousHandler.uncaughtException(t, e);
+		}
 	}
 
 }

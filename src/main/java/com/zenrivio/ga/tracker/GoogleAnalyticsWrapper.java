@@ -10,7 +10,9 @@ import com.zenrivio.concurrent.BackgroundWorker;
 import com.zenrivio.wsstorage.ConfigManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -112,7 +114,7 @@ public class GoogleAnalyticsWrapper {
 	 * Hits waiting to be sent. Each add is paired with one HitSender task, which takes from the
 	 * front.
 	 */
-	ArrayList<PendingHit> 																				mGAWrapperDataSet = new ArrayList<PendingHit>();
+	List<PendingHit> 																					mGAWrapperDataSet = Collections.synchronizedList(new ArrayList<PendingHit>());
 	private ConfigManager																				mConfigManager = null;
 	private Tracker 																					mExceptionTracker;
 	private static GoogleAnalyticsWrapper																mInstance = null;

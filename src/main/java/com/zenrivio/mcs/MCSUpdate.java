@@ -86,11 +86,13 @@ public class MCSUpdate {
 	 * Copies the stream into target, reporting progress. False when the callback cancels.
 	 */
 	private boolean copy(InputStream in, long total, File target, int scanner) throws IOException {
-		OutputStream out = new FileOutputStream(target);
+		OutputStream out = null;
 		byte[] buffer = new byte[8192];
 		long done = 0;
 
 		try {
+			out = new FileOutputStream(target);
+
 			for (int count; (count = in.read(buffer)) > 0;) {
 				out.write(buffer, 0, count);
 				done += count;
@@ -103,7 +105,10 @@ public class MCSUpdate {
 			return true;
 		} finally {
 			in.close();
-			out.close();
+
+			if (out != null) {
+				out.close();
+			}
 		}
 	}
 

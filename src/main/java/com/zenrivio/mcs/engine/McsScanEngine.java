@@ -389,6 +389,10 @@ public final class McsScanEngine {
 			}
 		}
 
+		if (desiredThds > maxThreads) {
+			desiredThds = maxThreads;
+		}
+
 		adjustThreadCount(desiredThds);
 	}
 

@@ -23,7 +23,7 @@ class DelayedTaskWorker extends ScanWorker {
 			if (delay >= 0) {
 				// The +1 keeps the timeout from being 0, because wait(0) would block with no time
 				// limit.
-				try { queue.wait(delay + 1); } catch (InterruptedException e) { interrupt(); }
+				try { queue.wait(delay + 1); } catch (InterruptedException e) { interrupt(); return; }
 			} else {
 				// The deadline has passed; clear it.
 				manager3.backgroundDeadline = 0;

@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs scan tasks as a chain of subtasks handed between worker threads through three queues:
@@ -57,6 +59,8 @@ public class ScanManager {
     int[] groupIds;
     MCSScanBase scan;
     private Properties properties;
+    private final Map<QueuedSubtask, List<ScanManager.Task>> batchTasks =
+            new IdentityHashMap<QueuedSubtask, List<ScanManager.Task>>();
 
     static int[] priorityOrder;
 
@@ -162,6 +166,7 @@ public class ScanManager {
         int count;
 
         batch = this.scanners[filter.bitIndices[0]].createBatchTask();
+        List<ScanManager.Task> batched = new ArrayList<ScanManager.Task>();
         count = 0;
 
         do {
@@ -175,6 +180,7 @@ public class ScanManager {
 
             if (task.active) {
                 batch.add(task);
+                batched.add(task);
                 count++;
             }
         } while (count < 12);
@@ -190,6 +196,10 @@ public class ScanManager {
             subtask.task = null;
             subtask.input = filter;
             subtask.output = batch;
+
+            synchronized (this.batchTasks) {
+                this.batchTasks.put(subtask, batched);
+            }
 
             enqueueSubtask(subtask, filter);
         }
@@ -410,7 +420,38 @@ public class ScanManager {
     }
 
     private void skipSubtask(QueuedSubtask subtask) {
-        // a failed batch is not handled any further
+        // a failed batch records the error for each of its tasks and queues their result checks
+        ScanFilter filter = (ScanFilter) subtask.input;
+        int error = ((MCSException) subtask.output).getError();
+        List<ScanManager.Task> tasks;
+
+        synchronized (this.batchTasks) {
+            tasks = this.batchTasks.remove(subtask);
+        }
+
+        if (tasks == null) {
+            return;
+        }
+
+        QueuedSubtask[] subtasks = new QueuedSubtask[tasks.size()];
+
+        for (int index = 0; index < subtasks.length; index++) {
+            ScanManager.Task task = tasks.get(index);
+
+            for (int scanner : filter.bitIndices) {
+                task.errors[scanner] = error;
+            }
+
+            subtasks[index] = new QueuedSubtask();
+            subtasks[index].index = TASK_CHECK_RESULTS;
+            subtasks[index].task = task;
+            subtasks[index].input = filter;
+        }
+
+        synchronized (this.localQueue) {
+            this.localQueue.addAll(0, Arrays.asList(subtasks));
+            this.localQueue.notify();
+        }
     }
 
     /**
@@ -469,6 +510,9 @@ public class ScanManager {
         QueuedSubtask[] subtasks;
 
         filter = (ScanFilter) subtask.input;
+        synchronized (this.batchTasks) {
+            this.batchTasks.remove(subtask);
+        }
         results = ((Scanner.BatchResults) subtask.output).extract();
         subtasks = new QueuedSubtask[results.length];
 

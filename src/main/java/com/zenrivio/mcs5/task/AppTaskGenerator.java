@@ -161,7 +161,7 @@ public class AppTaskGenerator implements TaskGenerator
                 if (appInfo != null)
                 {
                     CharSequence sequence = appInfo.loadLabel(pm);
-                    AppScanObj scanObj = new AppScanObj(appInfo, (String) sequence);
+                    AppScanObj scanObj = new AppScanObj(appInfo, sequence.toString());
                     Task task = new ApplicationTask(scanObj.getPkgName(), taskFlag, scanObj);
                     taskList.add(task);
                 }

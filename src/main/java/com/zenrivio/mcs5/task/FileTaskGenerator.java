@@ -31,6 +31,7 @@ public class FileTaskGenerator implements TaskGenerator {
 	private FileScanObj nextScanObj; // This object points to the next object to be scanned, since the object must be fetched before checking the hasNext()
 	private boolean cacheRootPending;	// Set when the next expanded directory should be added into the cache
 	private List<String> queryDirectories;
+	private List<String> queryRoots; // Canonical forms of the query directories, as pushed onto the stack
 	private Context context;
 	private float skippedWeight;
 	
@@ -139,6 +140,7 @@ public class FileTaskGenerator implements TaskGenerator {
 		skippedWeight = 0;
 		
 		// Cache the queries
+		queryRoots = new ArrayList<String>();
 		String realPath = "";
 		for (int i = 0; i < queryDirectories.size(); i++) {
 			realPath = canonicalize(queryDirectories.get(i));
@@ -146,6 +148,7 @@ public class FileTaskGenerator implements TaskGenerator {
 				// Roots share the total weight equally. For example, three roots get about 0.333
 				// each.
 				pathStack.pushEntry(realPath, 1.0f / (float)queryDirectories.size());
+				queryRoots.add(realPath);
 			}
 		}
 	}
@@ -320,7 +323,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			}
 			
 			// Here we should reset the cacheRootPending if we are passing the root path of the query.
-			if (queryDirectories !=null && queryDirectories.contains(topEntry.path)) {
+			if (queryRoots !=null && queryRoots.contains(topEntry.path)) {
 				cacheRootPending = true;
 			}
 			
@@ -343,9 +346,10 @@ public class FileTaskGenerator implements TaskGenerator {
 			
 			FileStat stat = new FileStat();
 			boolean resolved = resolvePath(topEntry, stat);
-			// Skips unresolved entries, links landing under an already cached tree, and paths
-			// already cached, so no tree is walked twice.
-			if (!resolved || (topEntry.wasSymlink && fileCache.containsAncestors(topEntry.path)) || fileCache.contains(topEntry.path)) {
+			// Skips unresolved entries, links landing under an already cached tree or a filtered
+			// one, and paths already cached, so no tree is walked twice.
+			if (!resolved || (topEntry.wasSymlink && fileCache.containsAncestors(topEntry.path)) || fileCache.contains(topEntry.path)
+					|| (topEntry.wasSymlink && isFilterOutPath(topEntry.path))) {
 				skippedWeight += topEntry.weight;
 				if (Tracer.isLoggable("FileEnumerator", 3)) {
 					Tracer.d("FileEnumerator", topEntry.path + "\n Is reasovled file : " +  resolved + "\n Is Orig Link : " + topEntry.wasSymlink + 

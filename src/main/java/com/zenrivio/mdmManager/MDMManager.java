@@ -62,7 +62,7 @@ public class MDMManager {
 	 * A previous init that left securityManager null causes a fresh instance, so such calls block
 	 * again for up to 30 seconds.
 	 */
-	public static MDMManager getInstance(Context context) {
+	public static synchronized MDMManager getInstance(Context context) {
 		if (instance == null) {
 			instance = new MDMManager(context);
 		}else if (securityManager == null) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,8 +141,8 @@ public class BackupDataEntryFragment extends StatusFeatureFragment
     	
     	// Without a linked provider, pending items are dropped so takeAction has nothing to back
     	// up.
-    	if (CloudManager.getInstance().getCurrentProviderID() != "" 
-    		&& CloudManager.getInstance().getCurrentProviderUserID()!= "")
+    	if (!TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderID()) 
+    		&& !TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderUserID()))
     	{
     		SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);    		
     		mAttrSummary = "Last backup on : " + preferences.getString("LAST_BACKUP_ON", "Never");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,8 +132,8 @@ public class RestoreDataEntryFragment extends StatusFeatureFragment
         // isFeatureVisible.
         linked = true;
 	
-	    if (CloudManager.getInstance().getCurrentProviderID() != "" 
-	    		&& CloudManager.getInstance().getCurrentProviderUserID()!= "")
+	    if (!TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderID()) 
+	    		&& !TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderUserID()))
 	    {
 	    	SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);
 	        mAttrSummary = "Last restore on: " + preferences.getString("LAST_RESTORE_ON", "Never");

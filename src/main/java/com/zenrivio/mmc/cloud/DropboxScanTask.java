@@ -46,6 +46,10 @@ class DropboxScanTask extends AsyncTask<Void, Long, Boolean> {
                     continue;
                 }
 
+                if (fullPath.lastIndexOf("bs") - 1 - (fullPath.lastIndexOf('/') + 1) < 8) {
+                    continue;
+                }
+
                 //getting filename without extension
                 String fileName = fullPath.substring(fullPath.lastIndexOf('/') +
                     1, fullPath.lastIndexOf("bs") - 1);

@@ -19,6 +19,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -71,8 +72,8 @@ class DropboxUploadTask extends AsyncTask<Void, Long, Boolean> {
 
     @Override
     protected Boolean doInBackground(Void... params) {
+        InputStream stream = this.inputStream;
         try {
-            InputStream stream = this.inputStream;
             // A file source is opened here on the background thread; its length, cast to int,
             // becomes the upload size.
             if (stream == null) {
@@ -141,6 +142,14 @@ class DropboxUploadTask extends AsyncTask<Void, Long, Boolean> {
             errorMessage = "Unknown error.  Try again.";
         }
         catch (FileNotFoundException e) {
+        }
+        finally {
+            if (stream != null && stream != this.inputStream) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                }
+            }
         }
 
         // Any caught failure, or a null request, yields false.

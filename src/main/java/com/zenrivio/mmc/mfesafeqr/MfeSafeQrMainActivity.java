@@ -267,6 +267,7 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 			urlInfoTask.cancel(true);
 		}
 		urlInfoTask = null;
+		dismissProgressDialog(this);
 		super.onDestroy();
 	}
 
@@ -326,7 +327,7 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 				+ "\"><span>Comments" + "</span></a>" + "</div></div>"
 				+ "<div style=\"clear:both;\"></div>" + "</div>"
 				+ " <!-- /user comments --></BODY></HTML>");
-		webView.loadData(st.toString(), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, st.toString(), "text/html", "utf-8", null);
 
 	}
 

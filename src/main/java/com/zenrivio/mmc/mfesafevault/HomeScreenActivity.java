@@ -121,6 +121,8 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 				int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 				cursor.moveToFirst();
 				result = cursor.getString(column_index);
+			}
+			if (cursor != null) {
 				cursor.close();
 			}
 		}
@@ -168,6 +170,12 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 					Uri data = bundle.getParcelable(Intent.EXTRA_STREAM);
 					String pathOnDisk = getPathFromUri(data);
+					if (TextUtils.isEmpty(pathOnDisk))
+					{
+						ToastUtils.makeText(getApplicationContext(), "Picture does not exist on Phone or SD Card.", Toast.LENGTH_LONG).show();
+						finish();
+						return;
+					}
 					long size = getFileSize(pathOnDisk);
 					if (size > (MAXIMUM_FILE_SIZE_IN_MB * 1024 * 1024))
 					{
@@ -191,6 +199,12 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 								// Assume this is a corrupt video file
 							} catch (RuntimeException ex) {
 								// Assume this is a corrupt video file.
+							} finally {
+								try {
+									retriever.release();
+								} catch (Exception ex) {
+									// Nothing more to release
+								}
 							}
 							type = "Video";
 						}
@@ -566,7 +580,8 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	void pickMedia()
 	{
 		Intent intent = new Intent();
-		intent.setType("video/*, images/*");
+		intent.setType("*/*");
+		intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] { "image/*", "video/*" });
 		intent.setAction(Intent.ACTION_GET_CONTENT);
 		startActivityForResult(Intent.createChooser(intent, "Select Picture"),
 				1111);
@@ -800,6 +815,10 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && captureUri == null)
+		{
+			captureUri = savedInstanceState.getParcelable("captureUri");
+		}
 		VaultBroadcastReceiver.sHomeScreen = this;
 		boolean prereqOK = this.checkPrerequisit();
 
@@ -966,6 +985,12 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 									// Assume this is a corrupt video file
 								} catch (RuntimeException ex) {
 									// Assume this is a corrupt video file.
+								} finally {
+									try {
+										retriever.release();
+									} catch (Exception ex) {
+										// Nothing more to release
+									}
 								}
 								type = "Video";
 							}
@@ -1054,7 +1079,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 						refreshList();
 
-						sendAnalyticsEvent("Impot from SD Card", filePath,(int) (fileSize / (1024 * 1024)));
+						sendAnalyticsEvent("Impot from SD Card", (stream == null) ? "File" : "Picture",(int) (fileSize / (1024 * 1024)));
 					}
 					else
 					{
@@ -1134,6 +1159,9 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		if(screenReceiver != null) {
 			unregisterReceiver(screenReceiver);
 		}
+		if (VaultBroadcastReceiver.sHomeScreen == this) {
+			VaultBroadcastReceiver.sHomeScreen = null;
+		}
 		super.onDestroy();
 	}
 
@@ -1141,6 +1169,16 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	{
 		super.onDestroy();
 		folderDepth = 1;
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		if (captureUri != null)
+		{
+			outState.putParcelable("captureUri", captureUri);
+		}
 	}
 
 	@Override
@@ -1265,7 +1303,10 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		if (signedIn)
 		{
 			sendAnalyticsEvent("UserName", cloudSession.getUserName(), 0);
-			optionsMenu.findItem(6).setTitle("Unlink Dropbox Account");
+			if (optionsMenu != null)
+			{
+				optionsMenu.findItem(6).setTitle("Unlink Dropbox Account");
+			}
 
 		}
 

@@ -39,7 +39,7 @@ public class TutorialActivity extends BaseVaultActivity {
         transaction = fm.beginTransaction();
         // The R.id.blank_layout container must already exist, so setContentView has to run before
         // setupFlipper.
-        transaction.add(R.id.blank_layout, flipper);
+        transaction.replace(R.id.blank_layout, flipper);
         transaction.commit();
     }
 

@@ -55,7 +55,7 @@ public class VaultCryptorService extends IntentService {
 					selectedImage);
 			ByteArrayOutputStream bao = new ByteArrayOutputStream();
 			if (bitmap != null && bao != null) {
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 1, bao);
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bao);
 				byte[] toBeEncrypted = bao.toByteArray();
 				bytesWritten = encryptor.encrypt(toBeEncrypted, destPath);
 			}

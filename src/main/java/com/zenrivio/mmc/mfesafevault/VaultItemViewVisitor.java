@@ -128,7 +128,8 @@ class VaultItemViewVisitor implements VaultContainable.Visitor {
     	bindViews();
         // The folder icon is set first so a decoded preview can replace it.
         setIconResource(R.drawable.ic_folder);
-        // Only the sync icon image changes here; its visibility stays as the view last had it.
+        // The sync icon is always shown for folders, whatever the recycled view last had.
+        showSyncIcon();
         setSyncIconResource(R.drawable.ic_safe_hl);
         ByteBuffer previewBuffer = containable.getPreviewData();
         // array() needs a buffer with an accessible backing array, otherwise it throws.
@@ -159,6 +160,7 @@ class VaultItemViewVisitor implements VaultContainable.Visitor {
         // With no preview data the generic file icon is used instead.
         if (previewBuffer != null && previewBuffer.array().length > 0) {
             Bitmap previewImage = this.containable.getPreviewBitmap();
+            setIconResource(R.drawable.ic_file);
             setPreviewBitmap(previewImage);
         } else {
         	setIconResource(R.drawable.ic_file);

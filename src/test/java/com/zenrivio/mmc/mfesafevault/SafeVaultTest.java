@@ -399,6 +399,25 @@ public class SafeVaultTest {
     }
 
     @Test
+    public void aFolderAddedAfterADeleteInASubfolderStaysInTheVault() throws Exception {
+        firstRunDone(context);
+        HomeScreenActivity vault = openVault();
+        vault.getListView().performItemClick(vault.folderAdapter.getView(0, null, vault.getListView()), 0, 0);
+        VaultContainable item = importFromSdCard(vault, sdCardFile("note.txt", "note".getBytes("UTF-8")));
+        vault.onCustomActivityResult(1113, Activity.RESULT_OK,
+                new Intent().putExtra("COMMAND", "DELETE_VAULT_OBJECT").putExtra("VAULTOBJECT", item));
+        clickPositive(ShadowDialog.getLatestDialog());
+        vault.navigateUp();
+
+        shadowOf(vault).clickMenuItem(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) ((android.view.ViewGroup) dialog.findViewById(com.zenrivio.resources.R.id.custom)).getChildAt(0)).setText("Trips");
+        clickPositive(dialog);
+        reset();
+        assertTrue(names(openVault()).contains("Trips"));
+    }
+
+    @Test
     public void comingBackFromAnotherAppAsksForThePinAgainButNotFromTheVaultsOwnPicker() {
         firstRunDone(context);
         ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class);

@@ -374,7 +374,7 @@ public class VaultManager {
                     byte[] arrBlob = cursor.getBlob(3);
                     ByteBuffer buffer = null;
 
-                    if (arrBlob != null && arrBlob.length < 1) {
+                    if (arrBlob != null && arrBlob.length > 1) {
                         buffer = ByteBuffer.allocate(arrBlob.length);
                         buffer.put(arrBlob);
                     }
@@ -531,7 +531,7 @@ public class VaultManager {
 
                     ByteBuffer buffer = null;
 
-                    if (arrBlob != null && arrBlob.length < 1) {
+                    if (arrBlob != null && arrBlob.length > 1) {
                         buffer = ByteBuffer.allocate(arrBlob.length);
                         buffer.put(arrBlob);
                     }
@@ -638,17 +638,16 @@ public class VaultManager {
     }
     
     /**
-     * Goes back to the parent folder. The refresh applies to the folder being left, before the
-     * pop.
+     * Goes back to the parent folder. The refresh applies to the parent, after the pop.
      */
     public ArrayList<VaultContainable> getFolderArray(
         int level) {
 
         depth = level;
 
-        if(dirtyBit) refreshCurrentFolder();
-
         currentFolder = folderStack.pop();
+
+        if(dirtyBit) refreshCurrentFolder();
 
         return currentFolder.getChildren();
 

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapHelper {
 	
@@ -45,7 +47,12 @@ public class BitmapHelper {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		try {
-			BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+			InputStream boundsStream = context.getContentResolver().openInputStream(imageUri);
+			try {
+				BitmapFactory.decodeStream(boundsStream, null, options);
+			} finally {
+				closeQuietly(boundsStream);
+			}
 		
 			int nativeHeight = options.outHeight;
 			int nativeWidth = options.outWidth;
@@ -58,7 +65,12 @@ public class BitmapHelper {
 			}
 			
 			options.inJustDecodeBounds = false;
-			resultBitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+			InputStream decodeStream = context.getContentResolver().openInputStream(imageUri);
+			try {
+				resultBitmap = BitmapFactory.decodeStream(decodeStream, null, options);
+			} finally {
+				closeQuietly(decodeStream);
+			}
 		
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -67,6 +79,16 @@ public class BitmapHelper {
 		}
 		
 		return resultBitmap;
+	}
+	
+	
+	private static void closeQuietly(InputStream stream){
+		if (stream == null) return;
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	

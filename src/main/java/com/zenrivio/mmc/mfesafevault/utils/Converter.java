@@ -23,6 +23,6 @@ public class Converter {
 	        base /= 0x400;
 	    }
 
-	    return null;
+	    return new DecimalFormat("#,##0.#").format(size) + " " + sizePrefix[3];
 	}
 }

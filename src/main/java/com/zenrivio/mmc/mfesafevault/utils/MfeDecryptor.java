@@ -2,6 +2,7 @@ package com.zenrivio.mmc.mfesafevault.utils;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.Closeable;
 import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -27,13 +28,15 @@ public class MfeDecryptor {
         
         byte[] b = new byte[K];
         
-        FileInputStream fis;
+        FileInputStream fis = null;
+        FileOutputStream fos = null;
+        CipherOutputStream cos = null;
 		try {
 			fis = new FileInputStream(sourceFilePath);
-			FileOutputStream fos = new FileOutputStream(targetFilePath);
+			fos = new FileOutputStream(targetFilePath);
 			Cipher cipher = Cipher.getInstance("AES");
 			cipher.init(Cipher.DECRYPT_MODE, key);
-			CipherOutputStream cos = new CipherOutputStream(fos,cipher);
+			cos = new CipherOutputStream(fos,cipher);
 			while ((count = fis.read(b))!= -1){
 				cos.write(b, 0, count);
 				totalBytes += count;
@@ -51,9 +54,22 @@ public class MfeDecryptor {
 			e.printStackTrace();
 		} catch (InvalidKeyException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(cos);
+			closeQuietly(fos);
+			closeQuietly(fis);
 		}
 		
 		return totalBytes;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 }

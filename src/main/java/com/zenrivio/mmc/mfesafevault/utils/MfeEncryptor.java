@@ -28,10 +28,11 @@ public class MfeEncryptor{
 		
 		int count = 0, totalBytes = 0, K = 1024;
 		byte b[] = new byte[K];
-		FileInputStream fis;
+		FileInputStream fis = null;
+		FileOutputStream fos = null;
 		try {
 			fis = new FileInputStream(sourceImagePath);
-			FileOutputStream fos = new FileOutputStream(targetEncryptedImagePath);
+			fos = new FileOutputStream(targetEncryptedImagePath);
 			Cipher cipher = Cipher.getInstance("AES");
 			cipher.init(Cipher.ENCRYPT_MODE, key);
 			CipherInputStream cis = new CipherInputStream(fis,cipher);
@@ -52,6 +53,9 @@ public class MfeEncryptor{
 			e.printStackTrace();
 		} catch (InvalidKeyException e) {
 			e.printStackTrace();
+		} finally {
+			try { if (fis != null) fis.close(); } catch (IOException e) { e.printStackTrace(); }
+			try { if (fos != null) fos.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		
 		return (totalBytes);
@@ -63,9 +67,10 @@ public class MfeEncryptor{
 	public int encrypt(byte[] sourceImageBytes, String targetEncryptedImagePath){
 		int count = 0, totalBytes = 0, K = 1024;
 		byte b[] = new byte[K];
+		FileOutputStream fos = null;
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(sourceImageBytes);
-			FileOutputStream fos = new FileOutputStream(targetEncryptedImagePath);
+			fos = new FileOutputStream(targetEncryptedImagePath);
 			
 			while ((count = bis.read(b))!= -1){
 				fos.write(b, 0, count);
@@ -75,6 +80,8 @@ public class MfeEncryptor{
             fos.close();			
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try { if (fos != null) fos.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		
 		return (totalBytes);

@@ -73,6 +73,14 @@ public class DialogActivity extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = new DialogActivity();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Counts a launch from the shortcut dialog, as the main screen counts its own.
 	 */

@@ -104,9 +104,11 @@ class DialogActivityLaunchListener implements View.OnClickListener {
 
                 Intent myIntent = dialogActivity.getPackageManager()
                         .getLaunchIntentForPackage(packageName);
-                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                dialogActivity.startActivity(myIntent);
+                if (myIntent != null) {
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    dialogActivity.startActivity(myIntent);
+                }
                 dialogActivity.gaWrapper.sendEvent(
                         PRODUCT_UA.MMI,
                         "Catalog",

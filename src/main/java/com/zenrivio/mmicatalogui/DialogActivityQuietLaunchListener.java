@@ -75,9 +75,11 @@ class DialogActivityQuietLaunchListener implements View.OnClickListener {
 
                 Intent myIntent = dialogActivity.getPackageManager()
                         .getLaunchIntentForPackage(packageName);
-                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                dialogActivity.startActivity(myIntent);
+                if (myIntent != null) {
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    dialogActivity.startActivity(myIntent);
+                }
 
                 dialogActivity.gaWrapper
                 .sendEvent(

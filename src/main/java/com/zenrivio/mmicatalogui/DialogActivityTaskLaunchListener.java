@@ -87,11 +87,13 @@ class DialogActivityTaskLaunchListener implements View.OnClickListener {
 
                 Intent myIntent = dialogActivity.getPackageManager()
                         .getLaunchIntentForPackage(packageName);
-                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                // finish() is not called here; only the in-app and market branches close the
-                // activity.
-                dialogActivity.startActivity(myIntent);
+                if (myIntent != null) {
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // finish() is not called here; only the in-app and market branches close the
+                    // activity.
+                    dialogActivity.startActivity(myIntent);
+                }
 
                 dialogActivity.gaWrapper
                 .sendEvent(

@@ -65,9 +65,11 @@ class FragmentAppLaunchListener implements View.OnClickListener {
                 Intent myIntent = fragment.getActivity()
                         .getPackageManager()
                         .getLaunchIntentForPackage(packageName);
-                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                fragment.startActivity(myIntent);
+                if (myIntent != null) {
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    fragment.startActivity(myIntent);
+                }
             } else {
 
                 Intent marketIntent;

@@ -64,9 +64,11 @@ class MainActivityAppLaunchListener implements View.OnClickListener {
             if (app.isInstalled()) {
                 Intent myIntent = mainActivity.getPackageManager()
                         .getLaunchIntentForPackage(packageName);
-                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                mainActivity.startActivity(myIntent);
+                if (myIntent != null) {
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mainActivity.startActivity(myIntent);
+                }
             } else {
 
                 Intent marketIntent = null;

@@ -2,6 +2,7 @@ package com.zenrivio.mmicatalogui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -97,6 +99,16 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString().startsWith("market://details?id=com.zenrivio.mobilesecurity&referrer="));
+    }
+
+    @Test
+    public void anInstalledAppWithoutALauncherStartsNothing() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.zenrivio.mobilesecurity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        MainActivity activity = start();
+        rowOf(activity, R.string.app9_name).findViewById(R.id.app_launch).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

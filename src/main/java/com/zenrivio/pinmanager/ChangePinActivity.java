@@ -57,7 +57,9 @@ public class ChangePinActivity extends PluginActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        activityRef = new WeakReference<Activity>(null);
+        if (activityRef.get() == this) {
+            activityRef = new WeakReference<Activity>(null);
+        }
     }
 
     @Override

@@ -191,7 +191,9 @@ public class MainMenuPinActivity extends AskPinActivity implements ActionBarPlug
         super.onDestroy();
         viewHolder = null;
         // Resetting the reference makes isActivityPresent report false after destruction.
-        activityRef = new WeakReference<Activity>(null);
+        if (activityRef.get() == this) {
+            activityRef = new WeakReference<Activity>(null);
+        }
     }
 
     @Override

@@ -86,7 +86,12 @@ public class OnOffPreference extends CheckBoxPreference {
 
     @Override
     public void setTitle(CharSequence text) {
-        // text must not be null.
+        // A null title is passed through with no suffix.
+        if(text == null) {
+            currentTitle = null;
+            super.setTitle(null);
+            return;
+        }
         currentTitle = text.toString();
         boolean checked = isChecked();
         if(!isEnabled()) {

@@ -26,14 +26,16 @@ class ProcessListWorker extends Thread {
                     Tracer.e("RunningProcessReader", "exception ex");
                 }
             }
+            Vector<RunningProcessRequest> requests;
             synchronized (this.reader.syncLock) {
                 // While busy is true, notifyAsync skips notify().
                 this.reader.busy = true;
                 this.reader.passAsked = false;
+                requests = new Vector<RunningProcessRequest>(this.reader.pendingRequests);
             }
             Vector<RuningProcessInfo> runningProcessList = this.reader.getProcessListFromPs();
             // Callbacks run on this thread, and each receives the same Vector.
-            for (RunningProcessRequest request : this.reader.pendingRequests) {
+            for (RunningProcessRequest request : requests) {
                 request.callback.onOperationFinished(runningProcessList);
             }
             synchronized (this.reader.syncLock) {

@@ -47,9 +47,11 @@ public class RunningProcessReader {
     private synchronized String readProcessOutput() {
         String ret = "";
         StringBuffer buffer = new StringBuffer();
+        Process process = null;
+        BufferedReader bufReader = null;
         try {
-            Process process = Runtime.getRuntime().exec("ps");
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec("ps");
+            bufReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             this.pidToPackage.clear();
             while (true) {
                 ret = bufReader.readLine();
@@ -65,6 +67,15 @@ public class RunningProcessReader {
                 }
             }
         } catch (IOException e) {
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
             return ret;
         }
     }

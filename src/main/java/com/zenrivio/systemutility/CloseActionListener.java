@@ -17,7 +17,7 @@ class CloseActionListener implements View.OnClickListener {
 	public void onClick(View v) {
 		this.services.dismiss();
 		
-		// Finds the current interval and moves to the next one. tmpIndex then points at the new
+		// Finds the current interval and moves to the next one, if any. tmpIndex then points at the new
 		// pair, so the dialog count takes the frequency at the same index.
 		int tmpIndex =0;
 		
@@ -25,7 +25,9 @@ class CloseActionListener implements View.OnClickListener {
 		for (;services.currentInterval > 0 && tmpIndex < services.dialogFrequencies.length; tmpIndex++) {
 			
 			if(services.currentInterval == services.timerIntervals[tmpIndex]){
-				services.currentInterval =services. timerIntervals[++tmpIndex];
+				if(tmpIndex + 1 < services.timerIntervals.length){
+					services.currentInterval =services. timerIntervals[++tmpIndex];
+				}
 				break;
 			}
 			

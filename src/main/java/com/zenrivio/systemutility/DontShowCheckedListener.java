@@ -12,9 +12,9 @@ class DontShowCheckedListener implements CompoundButton.OnCheckedChangeListener{
 
 	@Override
  	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		// Stores false on any change of the box. The next service start then removes its
-		// notifications and stops.
-		services.setBooleanPolicy(SystemUtilitiesServices.DONOT_SHOW_NOTIFICATION, false);
+		// Stores false when the box is ticked, true when it is unticked. After a stored false the
+		// next service start removes its notifications and stops.
+		services.setBooleanPolicy(SystemUtilitiesServices.DONOT_SHOW_NOTIFICATION, !isChecked);
 	}
 
 }

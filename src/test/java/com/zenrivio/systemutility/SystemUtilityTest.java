@@ -213,4 +213,15 @@ public class SystemUtilityTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
     }
+
+    @Test
+    public void untickingDontShowAgainKeepsTheService() {
+        ServiceController<SystemUtilitiesServices> controller = checkWithProcessesUsing(0.9, "alfredDialog");
+        CheckBox box = (CheckBox) controller.get().overlayView.findViewById(R.id.action_donot_show);
+        box.setChecked(true);
+        box.setChecked(false);
+        controller.withIntent(new Intent(app, SystemUtilitiesServices.class)).startCommand(0, 2);
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+    }
 }

@@ -194,7 +194,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 
 				// If no token parses as a number, the fallback value is what gets stored.
 				setStringPolicy("devicememory", TextUtils.isEmpty(journal) ? "1900560" : journal);
-				systemMemorySize = Long.parseLong(journal);
+				systemMemorySize = Long.parseLong(TextUtils.isEmpty(journal) ? "1900560" : journal);
 			} catch (Exception e) {
 				setBooleanPolicy(DONOT_SHOW_NOTIFICATION, true);
 			}

@@ -40,8 +40,8 @@ public class UtilityCommandParserObject {
     }
 
     /**
-     * Missing or unknown "command" makes valueOf throw, which is rethrown as an Exception with an
-     * empty message. A missing classToken or active_id throws JSONException, which is only logged,
+     * Missing or unknown "command" makes valueOf throw, which is rethrown as an Exception wrapping
+     * the cause. A missing classToken or active_id throws JSONException, which is only logged,
      * so the object is returned with the later fields still null.
      */
     public UtilityCommandParserObject(String jsonstring)throws Exception {
@@ -61,12 +61,12 @@ public class UtilityCommandParserObject {
 
             setClassToken(jsonObject.getString(UTILITY_PAYLOAD_KEY.classToken.name()));
 
-            // These three reads fail silently. Data is stored first, so a payload whose data has
-            // no "list" still keeps data, but nav then stays null.
+            // These three reads fail silently. Data is stored first, and a payload whose data has
+            // no "list" leaves list null but still reads nav.
             try {
                 JSONObject dataObject = jsonObject.getJSONObject(UTILITY_PAYLOAD_KEY.data.name());
                 setData(dataObject);
-                setList(dataObject.getJSONArray(UTILITY_PAYLOAD_KEY.list.name()));
+                setList(dataObject.optJSONArray(UTILITY_PAYLOAD_KEY.list.name()));
                 setNav(dataObject.getJSONObject(UTILITY_PAYLOAD_KEY.nav.name()));
             } catch (Exception e) {
 
@@ -90,7 +90,7 @@ public class UtilityCommandParserObject {
             Tracer.e(TAG, "exception ", e);
 
         } catch (Exception e) {
-            throw new Exception("");
+            throw new Exception(e.getMessage(), e);
         }
 
     }

@@ -318,13 +318,21 @@ public abstract class UtilityHandler {
                     fos.close();
                 } catch (Exception e) {
                     Tracer.e(TAG, "exception ", e);
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    new File(fileName).delete();
+                    fileName = null;
                 }
             } catch (Exception e) {
                 // Icon lookup or conversion failed, so no file was written.
                 fileName = null;
             }
         }
-        imagePath = "file:///" + fileName;
+        imagePath = fileName == null ? null : "file:///" + fileName;
         return imagePath;
     }
 

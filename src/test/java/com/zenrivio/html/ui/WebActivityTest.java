@@ -10,6 +10,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
@@ -196,12 +197,15 @@ public class WebActivityTest {
 
     @Test
     public void pageInitListsBrowserSmsAndCallLogWithCounts() throws Exception {
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(activity.getPackageManager()).installPackage(chrome);
         activity.execute(command("page_init", "privacy_cleaning", "[]"));
         JSONArray answer = new JSONArray(lastCall("ok"));
         JSONArray entries = answer.getJSONObject(0).getJSONArray("sublist");
         assertEquals("5 inbox 3 sent 0 draft", entry(entries, "sms").getString("subtitle"));
         assertEquals("4 incoming 0 outgoing 1 missed", entry(entries, "call_log").getString("subtitle"));
-        assertTrue(entry(entries, "stock_browser_history") != null);
+        assertTrue(entry(entries, "stock_browser_history") == null);
         assertTrue(entry(entries, "chrome_history") != null);
 
         activity.execute(command("page_init", "mainpage", "[]"));

@@ -60,14 +60,12 @@ public class PrivacyCleaningUtil extends UtilityHandler {
      */
     private DataSet getBrowserDataSet(SupportedBrowserEnum sBE, boolean isInit) {
         DataSet dsBrowser = null;
-        // An entry is built when any one of three things holds: the package is installed, the
-        // browser is not flagged as supported above its maximum SDK level, or the device SDK is
-        // above that maximum. Both stock browser constants carry false for that flag, so their
-        // entries are always built.
+        // An entry is built only when the package is installed and either the browser is flagged
+        // as supported above its maximum SDK level or the device SDK is not above that maximum.
         if (CommonPhoneUtils.isPkgInstalled(mContext, sBE.getPkgName())
-                || !sBE.isSupportAboveMaxSdkVersion()
-                || CommonPhoneUtils.getSDKVersion(mContext) > sBE
-                .getMaxSupportedSdkVersion()) {
+                && (sBE.isSupportAboveMaxSdkVersion()
+                || CommonPhoneUtils.getSDKVersion(mContext) <= sBE
+                .getMaxSupportedSdkVersion())) {
             dsBrowser = new DataSet();
             dsBrowser.setAction(true);
             // The checkbox policy key and the id use the same lower-cased map key, so they stay in

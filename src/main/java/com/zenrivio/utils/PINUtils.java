@@ -87,6 +87,7 @@ public class PINUtils {
             activity.startActivity(intent);
         } catch (Exception ex) {
             Tracer.e(TAG, "emailResetPin", ex);
+            Toast.makeText(activity, R.string.ws_pin_temp_error, Toast.LENGTH_LONG).show();
         }
     }
 

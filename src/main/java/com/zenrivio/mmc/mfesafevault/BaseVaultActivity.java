@@ -20,7 +20,7 @@ import com.zenrivio.upcoming.MMSDependentStatusFeatureFragment;
 public class BaseVaultActivity extends FragmentActivity {
 
     /**
-     * Told when the vault comes to the front with no session running.
+     * Told each time the vault comes to the front; the listener decides whether a session starts.
      */
     public interface SessionStartedListener {
         void onSessionStarted();

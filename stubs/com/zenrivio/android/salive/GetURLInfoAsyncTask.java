@@ -76,7 +76,7 @@ public class GetURLInfoAsyncTask extends AsyncTask<String, Integer, ArrayList<UR
 		}
 		HashMap<String, int[]> reports;
 		try {
-			reports = readSource(mContext.getSharedPreferences(PREFS, 0).getString(KEY_SOURCE, DEFAULT_SOURCE));
+			reports = readSource(mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_SOURCE, DEFAULT_SOURCE));
 		} catch (IOException | RuntimeException e) {
 			Log.w(TAG, "reputation source failed", e);
 			return new URLInformation(Error_Code.URL_ERROR, null);

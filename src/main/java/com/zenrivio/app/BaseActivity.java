@@ -242,7 +242,7 @@ public class BaseActivity extends FragmentExActivity implements ActivityDecor, A
 
 		// From API 11 the platform knows about configuration changes. Older versions rely on
 		// retainedInstance, which onRetainCustomNonConfigurationInstance sets.
-		if (11 <= Build.VERSION.SDK_INT)
+		if (Build.VERSION_CODES.HONEYCOMB <= Build.VERSION.SDK_INT)
 		{
 			ret = super.isChangingConfigurations();
 		} else

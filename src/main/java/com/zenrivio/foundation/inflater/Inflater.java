@@ -3,6 +3,7 @@ package com.zenrivio.foundation.inflater;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.Xml;
 import android.view.InflateException;
 
@@ -261,9 +262,9 @@ public class Inflater<T, P extends Inflater.Parent<T>> {
                 }
             }
         } catch (Exception exp) {
-            // Logs at level 5 only when that level is enabled, then rethrows the same exception.
+            // Logs at WARN level only when that level is enabled, then rethrows the same exception.
             // Runtime exceptions from the factory take this path too.
-            if (Tracer.isLoggable("Inflater", 5)) {
+            if (Tracer.isLoggable("Inflater", Log.WARN)) {
                 Tracer.w("Inflater", "createItemFromTag(" + name + ")", exp);
             }
             throw exp;

@@ -62,7 +62,7 @@ public class AnalyticsReceiver extends BroadcastReceiver {
 		Tracer.d("utm_content", " " + params.get("utm_content"));
 		Tracer.d("utm_campaign", " " + params.get("utm_campaign"));
 		
-		SharedPreferences pref = context.getSharedPreferences(Analytics_File, 0);
+		SharedPreferences pref = context.getSharedPreferences(Analytics_File, Context.MODE_PRIVATE);
 		// Cleared first so that values from an earlier referral never survive. ACTION stays absent
 		// when utm_content is missing or is not JSON.
 		pref.edit().clear().commit();

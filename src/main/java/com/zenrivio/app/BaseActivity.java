@@ -186,12 +186,10 @@ public class BaseActivity extends FragmentExActivity implements ActivityDecor, A
 	{
 		// The wrapped Resources are built on the first call and the same instance is returned
 		// afterwards.
-		Resources resources = ((FEATURE_DYNAMIC_RESOURCE != (features & FEATURE_DYNAMIC_RESOURCE)) ? super
+		return ((FEATURE_DYNAMIC_RESOURCE != (features & FEATURE_DYNAMIC_RESOURCE)) ? super
 				.getResources() : (null == evoResources ? (evoResources = EvoResources
 				.getEvoResources(this, super.getResources()))
 				: evoResources));
-
-		return resources;
 	}
 
 	@Override
@@ -336,8 +334,7 @@ public class BaseActivity extends FragmentExActivity implements ActivityDecor, A
 	 */
 	protected ActivityPlugin onCreatePlugin()
 	{
-		ActivityPlugin plugin = ActivityPluginManager.getInstance(this).createPlugin(this);
-		return plugin;
+		return ActivityPluginManager.getInstance(this).createPlugin(this);
 	}
 	
 	/**

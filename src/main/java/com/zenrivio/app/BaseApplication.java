@@ -24,11 +24,9 @@ public class BaseApplication extends Application
 	@Override
 	public Resources getResources()
 	{
-		Resources resources = (null == evoResources ? (evoResources = EvoResources
+		return (null == evoResources ? (evoResources = EvoResources
 				.getEvoResources(this, super.getResources()))
 				: evoResources);
-
-		return resources;
 	}
 
 	@Override

@@ -20,11 +20,9 @@ public abstract class BaseService extends Service
 	@Override
 	public Resources getResources() 
 	{
-		Resources resources = (null == evoResources ? (evoResources = EvoResources
+		return (null == evoResources ? (evoResources = EvoResources
 				.getEvoResources(this, super.getResources()))
 				: evoResources);
-
-		return resources;
 	}
 
 	@Override

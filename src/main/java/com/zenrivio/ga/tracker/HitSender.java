@@ -11,9 +11,8 @@ class HitSender implements Runnable {
  
 	@Override
 	public void run() {
-		PendingHit hit;
 		// Takes the oldest hit; throws if the list is empty.
-		hit = wrapper.mGAWrapperDataSet.remove(0);
+		PendingHit hit = wrapper.mGAWrapperDataSet.remove(0);
 		if(hit!= null) {
 			switch(hit.product) {
 			 

@@ -19,14 +19,14 @@ public abstract class BaseReceiver extends BroadcastReceiver
 	@Override
 	public final void onReceive(Context context, Intent intent)
 	{
-		boolean once = true;
-		if(once)
+		boolean handle = true;
+		if(handle)
 		{
 			EventPostponer postponer = EventPostponer.getInstance();
-			once = !postponer.postponeBroadcast(this, context, intent);
+			handle = !postponer.postponeBroadcast(this, context, intent);
 		}
 		
-		if(once)
+		if(handle)
 		{
 			String action = intent.getStringExtra(
 					"mcafee.postpone.action");

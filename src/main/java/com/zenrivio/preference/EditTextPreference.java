@@ -34,8 +34,8 @@ public class EditTextPreference extends android.preference.EditTextPreference {
     @Override
     protected void onAddEditTextToDialogView(View dialogView, EditText editText) {
         // Give the custom container the platform's internal id so the superclass can find it.
-        View topPanel = dialogView.findViewById(R.id.edittext_container);
-        if(topPanel != null) {
+        View container = dialogView.findViewById(R.id.edittext_container);
+        if(container != null) {
             try {
                 if(containerId == 0) {
                 	Class<?> internalRIdCls = Class.forName("com.android.internal.R$id");
@@ -43,7 +43,7 @@ public class EditTextPreference extends android.preference.EditTextPreference {
                 }
                 // This must happen before the superclass call below, which looks up the container
                 // by the platform id.
-                topPanel.setId(containerId);
+                container.setId(containerId);
             }catch(Exception e) {
             }
         }

@@ -24,15 +24,15 @@ public class AnalyticsReceiver extends BroadcastReceiver {
 	public static final String Analytics_File = "Analytics";
 	
 	/**
-	 * Splits query on PairSplitter, then each piece on KeySplitter; both are regexes. Only pieces
+	 * Splits query on pairSplitter, then each piece on keySplitter; both are regexes. Only pieces
 	 * with an even part count are kept, so "a=1&b&c=" gives {a=1}, because "b" and "c=" each split
 	 * to one part. A later duplicate key overwrites an earlier one.
 	 */
-	static HashMap<String, String> parseParams(String query,String KeySplitter,String PairSplitter) {
+	static HashMap<String, String> parseParams(String query,String keySplitter,String pairSplitter) {
 		HashMap<String, String> retMap = new HashMap<String, String>();
-		String[] pairA =  query.split(PairSplitter);
-		for (String keyvalue : pairA) {
-			String[] pair = keyvalue.split(KeySplitter);
+		String[] pairs =  query.split(pairSplitter);
+		for (String keyvalue : pairs) {
+			String[] pair = keyvalue.split(keySplitter);
 			if(pair.length%2 == 0)
 				for (int i=0;i<pair.length/2;i+=2) {
 					retMap.put(pair[i], pair[i+1]);

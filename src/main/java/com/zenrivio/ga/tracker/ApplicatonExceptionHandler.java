@@ -19,9 +19,9 @@ public class ApplicatonExceptionHandler
 	/**
 	 * Keeps the tracker and the previous handler; the context is ignored.
 	 */
-	public ApplicatonExceptionHandler(Tracker tracker, Thread.UncaughtExceptionHandler h, Context c) {
+	public ApplicatonExceptionHandler(Tracker tracker, Thread.UncaughtExceptionHandler previousHandler, Context context) {
 		this.tracker = tracker;
-		this.previousHandler = h;
+		this.previousHandler = previousHandler;
 	}
 		
 	@Override

@@ -131,16 +131,15 @@ public class GoogleAnalyticsWrapper {
 		hitParameters.put("&t", "appview");
 		hitParameters.put(FIELD_SCREEN, screen);
 		Map<String, String> editedParams = (new HitBuilders.ScreenViewBuilder()).setAll(hitParameters).build();
-		PendingHit ev = new PendingHit(this);
-		ev.data = editedParams;
-		ev.product = product;
-		mGAWrapperDataSet.add(ev);
+		PendingHit hit = new PendingHit(this);
+		hit.data = editedParams;
+		hit.product = product;
+		mGAWrapperDataSet.add(hit);
 		postToGAThread();
 	}
 	
 	public void sendCampaignDetails(String campaignUrl) {
 		HitBuilders.EventBuilder ev = new HitBuilders.EventBuilder().setCampaignParamsFromUrl(campaignUrl);
-		ev.setCampaignParamsFromUrl(campaignUrl);
 		PendingHit hit = new PendingHit(this);
 		hit.data = ev.build();
 		hit.product = PRODUCT_UA.MMI;
@@ -270,14 +269,14 @@ public class GoogleAnalyticsWrapper {
 		static 			HashMap<String,PRODUCT_UA> mProductUA = new 	HashMap<String,PRODUCT_UA>();
 		String										 	   		       mUA;
 		/**
-		 * Only ua is kept; name is ignored.
+		 * Only ua is kept; legacyUa is ignored.
 		 */
-		PRODUCT_UA(String name, String ua) {														 
+		PRODUCT_UA(String legacyUa, String ua) {														 
 				mUA = ua;
 		}
 		static  {
-			PRODUCT_UA[] pros = PRODUCT_UA.values();
-			for(PRODUCT_UA p:pros) {
+			PRODUCT_UA[] products = PRODUCT_UA.values();
+			for(PRODUCT_UA p:products) {
 				mProductUA.put(p.getGoogleAnalyticsUA(), p);
 			}
 		}

@@ -3,10 +3,7 @@ package com.zenrivio.mcs.impl;
 class DelayedTaskWorker extends ScanWorker {
 	public DelayedTaskWorker(ScanManager manager) {
 		super(manager, manager.backgroundQueue);
-		this.manager3 = manager;
 	}
-
-	final ScanManager manager3;
 
 	/**
 	 * Waits once for any notify, then keeps sleeping until backgroundDeadline is 0.
@@ -17,16 +14,16 @@ class DelayedTaskWorker extends ScanWorker {
 		try { queue.wait(); } catch (InterruptedException e) { interrupt(); return; }
 
 		// Wait until the deadline is passed.
-		while (manager3.backgroundDeadline != 0) {
+		while (manager.backgroundDeadline != 0) {
 			// Don't wake up until the deadline is up.
-			long delay = manager3.backgroundDeadline - System.currentTimeMillis();
+			long delay = manager.backgroundDeadline - System.currentTimeMillis();
 			if (delay >= 0) {
 				// The +1 keeps the timeout from being 0, because wait(0) would block with no time
 				// limit.
 				try { queue.wait(delay + 1); } catch (InterruptedException e) { interrupt(); return; }
 			} else {
 				// The deadline has passed; clear it.
-				manager3.backgroundDeadline = 0;
+				manager.backgroundDeadline = 0;
 			}
 		}
 	}

@@ -3,10 +3,7 @@ package com.zenrivio.mcs.impl;
 class FirstQueueWorker extends ScanWorker {
 	public FirstQueueWorker(ScanManager manager) {
 		super(manager, manager.localQueue);
-		this.manager2 = manager;
 	}
-
-	final ScanManager manager2;
 
 	/**
 	 * Runs with the localQueue lock held. An idle local worker hands out pending batches before it
@@ -16,11 +13,11 @@ class FirstQueueWorker extends ScanWorker {
 	protected void waitForWork() {
 		// Give the next batch to the first to ask.
 		boolean sentBatch = false;
-		for(int i=0; i<manager2.batchQueues.length; i++) {
-			if (!manager2.batchQueues[i].isEmpty()) {
-				manager2.sendBatch(
-						manager2.batchGroups[i],
-						manager2.batchQueues[i]);
+		for(int i=0; i<manager.batchQueues.length; i++) {
+			if (!manager.batchQueues[i].isEmpty()) {
+				manager.sendBatch(
+						manager.batchGroups[i],
+						manager.batchQueues[i]);
 				sentBatch = true;
 				// Sends at most one batch per call, so the caller polls again before the next.
 				break;

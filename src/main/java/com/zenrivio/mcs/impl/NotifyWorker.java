@@ -3,10 +3,7 @@ package com.zenrivio.mcs.impl;
 class NotifyWorker extends ScanWorker {
 	public NotifyWorker(ScanManager manager) {
 		super(manager, manager.remoteQueue);
-		this.manager4 = manager;
 	}
-
-	final ScanManager manager4;
 
 	/**
 	 * Runs with the remoteQueue lock held, each time that queue is empty.
@@ -14,15 +11,15 @@ class NotifyWorker extends ScanWorker {
 	@Override
 	protected void waitForWork() {
 		// Clear the background deadline and wake the background workers.
-		synchronized (manager4.backgroundQueue) {
-			if (manager4.backgroundDeadline != 0) {
-				manager4.backgroundDeadline = 0;
+		synchronized (manager.backgroundQueue) {
+			if (manager.backgroundDeadline != 0) {
+				manager.backgroundDeadline = 0;
 				// Wakes all background workers only when more than one item is queued. Otherwise
 				// one is enough.
-				if (manager4.backgroundQueue.size() > 1)
-					manager4.backgroundQueue.notifyAll();
+				if (manager.backgroundQueue.size() > 1)
+					manager.backgroundQueue.notifyAll();
 				else
-					manager4.backgroundQueue.notify();
+					manager.backgroundQueue.notify();
 			}
 		}
 

@@ -15,11 +15,9 @@ public class ClientUtils
 {
 	public static String getClientIdentifier(Context context)
 	{
-		String clientUuid = null;
-
 		// First try to get it from preferences
 		SharedPreferences sp = context.getSharedPreferences("CloudClientIdentifier", Context.MODE_PRIVATE);
-		clientUuid = sp.getString("uuid", null);
+		String clientUuid = sp.getString("uuid", null);
 		boolean bLoaded = true;
 
 		if (clientUuid == null)
@@ -30,9 +28,7 @@ public class ClientUtils
 
 		if (clientUuid == null || (clientUuid != null && clientUuid.isEmpty()))
 		{
-			UUID lUuid;
-			lUuid = UUID.randomUUID();
-			clientUuid = lUuid.toString();
+			clientUuid = UUID.randomUUID().toString();
 		}
 
 		if (!bLoaded)
@@ -47,8 +43,7 @@ public class ClientUtils
 
 	public static String getMMSName(Context context)
 	{
-		String pkgName = context.getPackageName();
-		return pkgName;
+		return context.getPackageName();
 	}
 
 	public static String getMMSVersionNumber(Context context)

@@ -14,7 +14,7 @@ class PathItemStack {
 	 * Throws EmptyStackException when empty, so check isEmpty() first.
 	 */
 	public PathItem popItem() {
-		return (PathItem)items.pop();
+		return items.pop();
 	}
 	
 	/**

@@ -330,15 +330,14 @@ public class FileEnumerator implements ContentEnumerator {
 				continue;
 			}
 
-			boolean reasovled = false;
 			FileStat fileStat = new FileStat();
 			
 			// Only entries reached through a link are checked against cached ancestors. Any entry
 			// already in the cache is skipped.
-			reasovled = resolveEntry(entry, fileStat);
+			boolean resolved = resolveEntry(entry, fileStat);
 
 			// Avoid scanning the same file
-			if (reasovled && (!entry.symlinked || !cache.containsAncestors(entry.path))
+			if (resolved && (!entry.symlinked || !cache.containsAncestors(entry.path))
 					&& !cache.contains(entry.path)
 					&& !(entry.symlinked && isFilterOutPath(entry.path))) {
 				
@@ -370,7 +369,7 @@ public class FileEnumerator implements ContentEnumerator {
 				progress += entry.weight;
 				if (Tracer.isLoggable(TAG, 3)) {
 					Tracer.d(TAG, entry.path +
-						"\n Is reasovled file : " + reasovled +
+						"\n Is resolved file : " + resolved +
 						"\n Is Orig Link : " + entry.symlinked +
 						"\n Ancestor contained in file cache : " + cache.containsAncestors(entry.path) +
 						"\n Contained in file cache : " + cache.contains(entry.path));

@@ -42,32 +42,32 @@ class EngineScanObserver implements McsScanEngine.ScanObserver {
 		scanObj.detachToken("McsScanEngine.ScanCB");
 		Tracer.d("McsObjectScanner", "scanObj ID " + scanObj.getID());
 		
-		MCSScanBase.Detection[] scanResltDetections = null;
+		MCSScanBase.Detection[] detections = null;
 		
 		if (null != scanResult) {			
-			scanResltDetections = scanResult.getDetections();	
+			detections = scanResult.getDetections();	
 		}
-		if(null != scanResltDetections  && scanResltDetections.length > 0) {			
+		if(null != detections  && detections.length > 0) {			
 			final List<Threat> threatList = new ArrayList<Threat>();
 			boolean cloudFiltered = false;
 			boolean mlDetected = false;
-			Threat cloudThread = null;
+			Threat cloudThreat = null;
 			
-			for (int i = 0; i < scanResltDetections.length; i++) {
-				Tracer.d("McsObjectScanner", "detections[" + i + "].getScannerID() " + scanResltDetections[i].getScannerID());
-				Tracer.d("McsObjectScanner", "detections[" + i + "].getType()      " + scanResltDetections[i].getType());
+			for (int i = 0; i < detections.length; i++) {
+				Tracer.d("McsObjectScanner", "detections[" + i + "].getScannerID() " + detections[i].getScannerID());
+				Tracer.d("McsObjectScanner", "detections[" + i + "].getType()      " + detections[i].getType());
 
 				// This token is overwritten on every pass, so it keeps the last detection's
 				// scanner ID.
-				scanObj.attachToken("McsScanEngine.Scanner_ID", scanResltDetections[i].getScannerID());
-				final Threat threat = scanner.toThreat(scanObj, scanResltDetections[i]);
+				scanObj.attachToken("McsScanEngine.Scanner_ID", detections[i].getScannerID());
+				final Threat threat = scanner.toThreat(scanObj, detections[i]);
 				if (null != threat) {					
 					threatList.add(threat);
-					if (scanResltDetections[i].getScannerID() == 3) {
+					if (detections[i].getScannerID() == 3) {
 						mlDetected = true;
 					}
-				} else if (scanResltDetections[i].getScannerID() == 2) {
-					cloudThread = threat;
+				} else if (detections[i].getScannerID() == 2) {
+					cloudThreat = threat;
 					cloudFiltered = true;
 				}
 			}
@@ -78,7 +78,7 @@ class EngineScanObserver implements McsScanEngine.ScanObserver {
 				threatList.clear();
 				if (mlDetected) {
 					// A clean cloud verdict discards the machine-learning detections; mark them as filtered.
-					scanObj.attachToken("McsScanEngine.MachineLearningFilterByCloud", cloudThread);
+					scanObj.attachToken("McsScanEngine.MachineLearningFilterByCloud", cloudThreat);
 				}
 			} else {
 				infectedObj = InfectedObj.create(scanObj, 

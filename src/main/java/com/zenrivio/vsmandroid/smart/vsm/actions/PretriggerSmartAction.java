@@ -70,13 +70,13 @@ public class PretriggerSmartAction implements SmartAction {
 
 	@Override
 	public boolean onPreExecute(SmartTriggerSource triggerSource, Object arg) {
-		boolean preTriggerEnalbed = SmartActionUtilities.canPretriggerScan(appContext);
+		boolean preTriggerEnabled = SmartActionUtilities.canPretriggerScan(appContext);
 
 		if (Tracer.isLoggable("PretriggerSmartAction", 3))
 			Tracer.d("PretriggerSmartAction", this + "onPreExecute... PretriggerSmartAction canPretriggerScan = "
-							+ preTriggerEnalbed + "," + triggerSource.getName() + ", result is " + preTriggerEnalbed);
+							+ preTriggerEnabled + "," + triggerSource.getName() + ", result is " + preTriggerEnabled);
 
-		return preTriggerEnalbed;
+		return preTriggerEnabled;
 	}
 
 	@Override

@@ -427,9 +427,7 @@ public final class ThreatManager
     {
         // Null host: these actions cannot start activities, and Action.startActivityForResult
         // throws IllegalStateException.
-        boolean vanished = doSyncAction(ActionType.CheckVanished.getTypeString(), threat, null);
-        
-        return vanished;
+        return doSyncAction(ActionType.CheckVanished.getTypeString(), threat, null);
     }
     
     /**

@@ -140,8 +140,7 @@ public final class McsEngineUpdate
 		int progressDone = this.progressDone;
 		int progressTotal = this.progressTotal;
 
-		float ret = progressTotal == 0 ? 0 : (float) progressDone / (float) progressTotal;
-		return ret;
+		return progressTotal == 0 ? 0 : (float) progressDone / (float) progressTotal;
 	}
 
 	public String getSignatureDBVersion()

@@ -460,11 +460,9 @@ public class ScanManager {
      */
     @SuppressWarnings("rawtypes")
     private void runBatchScan(QueuedSubtask subtask, Scanner.Device[] devices) {
-        ScanManager.Task task;
         ScanFilter filter;
         Scanner.BatchTask batch;
 
-        task = subtask.task;
         filter = (ScanFilter) subtask.input;
         batch = (Scanner.BatchTask) subtask.output;
 

@@ -511,8 +511,7 @@ public class FileTaskGenerator implements TaskGenerator {
 	 * Works without a prior hasNext(). It returns null when the walk is finished.
 	 */
 	public FileScanObj next() {
-		FileScanObj ret = null;
-		ret = nextScanObj;
+		FileScanObj ret = nextScanObj;
 		if (nextScanObj == null)
 			ret = findNextScanObj();
 		nextScanObj = null;

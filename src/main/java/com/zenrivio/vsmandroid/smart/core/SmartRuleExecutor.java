@@ -143,8 +143,7 @@ class SmartRuleExecutor {
             // The masks of the whole chain are collected, including actions not reached yet.
             long[] allConditionArray = collectConditions();
             try {
-                SmartConditionDecider.DecideResultCallBack decideResultInnerCallBack = forwarder;
-                conditionDecider.startDecide(triggerSource, allConditionArray, decideResultInnerCallBack);
+                conditionDecider.startDecide(triggerSource, allConditionArray, forwarder);
             } catch (Exception e) {
                 if (Tracer.isLoggable(TAG, 3)) {
                     Tracer.d(TAG, "exception happened when startDecide.");

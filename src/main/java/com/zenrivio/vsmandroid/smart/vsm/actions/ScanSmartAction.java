@@ -68,9 +68,9 @@ public class ScanSmartAction implements SmartAction {
 					SmartActionUtilities.setHasMissedScan(appContext, false);
 					callBack.onFinish();
 				}else{
-					// Once the postpone count exceeds 3, the tick is finished without a scan.
-					// Otherwise it is retried in one hour.
-					if(callBack.getPostPoned() > 3L){
+					// Once the postpone count exceeds SCAN_POSTPONE_MAX_COUNT, the tick is finished
+					// without a scan. Otherwise it is retried in one hour.
+					if(callBack.getPostPoned() > SmartActionUtilities.SCAN_POSTPONE_MAX_COUNT){
 						callBack.onFinish();
 					}else{
 						callBack.onPostpone(SmartActionUtilities.SCAN_DELAY_ON_FAIL);

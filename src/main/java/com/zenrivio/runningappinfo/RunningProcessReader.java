@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 
@@ -111,7 +112,7 @@ public class RunningProcessReader {
                     rpi.setPkgName(lineToken[8]);
                     rpi.setPid(pid);
                     processList.add(rpi);
-                    if (Tracer.isLoggable("RunningProcessReader", 3)) {
+                    if (Tracer.isLoggable("RunningProcessReader", Log.DEBUG)) {
                         Tracer.d("RunningProcessReader", "Package Name = " + pkgName + ", pid=" + pid);
                     }
                 }

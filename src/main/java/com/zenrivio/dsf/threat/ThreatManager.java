@@ -1,6 +1,7 @@
 package com.zenrivio.dsf.threat;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.dsf.common.ActionType;
@@ -335,7 +336,7 @@ public final class ThreatManager
     private static void logThreat(long threatId, Threat threat)
     {
         // Guard skips building the log strings when this level is off.
-        if(Tracer.isLoggable("ThreatManager", 4))
+        if(Tracer.isLoggable("ThreatManager", Log.INFO))
         {
             Tracer.i("ThreatManager", "[" + threatId + "] " + threat.getInfectedObjUri());
             Tracer.i("ThreatManager", "  --> type    =" + threat.getType().getTypeString());

@@ -1,5 +1,7 @@
 package com.zenrivio.mcs.engine;
 
+import android.util.Log;
+
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.concurrent.SnapshotArrayList;
 import com.zenrivio.foundation.concurrent.SnapshotList;
@@ -160,7 +162,7 @@ public final class McsEngineUpdate
 
 	public synchronized void updateFromFile(McsEngineUpdate.UpdateType updateType, String aName)
 	{
-		if(Tracer.isLoggable("McsEngineUpdate", 3))
+		if(Tracer.isLoggable("McsEngineUpdate", Log.DEBUG))
 			Tracer.d("McsEngineUpdate", "updateFromFile type is "+updateType+", path is "+aName);
 		// ignored while an update is already running
 		if (!updating.getAndSet(true))

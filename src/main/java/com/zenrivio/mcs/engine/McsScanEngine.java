@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.SparseArray;
 
 import com.zenrivio.debug.Tracer;
@@ -245,7 +246,7 @@ public final class McsScanEngine {
 						if (nextPriority != thd.getPriority()) {
 							thd.setPriority(nextPriority);
 
-							if (Tracer.isLoggable(TAG, 4)) {
+							if (Tracer.isLoggable(TAG, Log.INFO)) {
 								Tracer.i(TAG, "Changed thread priority for ["
 										+ thd.getName() + "] to "
 										+ nextPriority);

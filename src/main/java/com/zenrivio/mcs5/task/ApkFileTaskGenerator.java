@@ -281,8 +281,7 @@ public class ApkFileTaskGenerator implements TaskGenerator
                 break;
             }
 
-            // 6: symbolic link
-            if (fstat.getType() != 6)
+            if (fstat.getType() != FileStat.FT_LNK)
             {
                 break;
             }
@@ -438,14 +437,12 @@ public class ApkFileTaskGenerator implements TaskGenerator
                 continue;
             }
             
-            // 2: directory
-            if (fstat.getType() == 2)
+            if (fstat.getType() == FileStat.FT_DIR)
             {
                 allowToScan = false;
                 expandDirectory(curr, pathStack, fileCache);
             }
-            // 1: regular file
-            else if (fstat.getType() == 1)
+            else if (fstat.getType() == FileStat.FT_REG)
             {
                 // A file found here counts as finished right away, because it is not split any
                 // further. Only an APK ends the walk; other files are passed over.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.debug.LeakTracer;
@@ -199,7 +200,7 @@ public class FileTaskGenerator implements TaskGenerator {
 		// If this is the first entry in the directory, then add it into the cache
 		if (cacheRootPending) { 
 			fileCache.add(entry.path);
-			if (Tracer.isLoggable("FileEnumerator", 3))
+			if (Tracer.isLoggable("FileEnumerator", Log.DEBUG))
 				Tracer.d("FileEnumerator", "Add into cache : "+ entry.path);
 			cacheRootPending = false;
 		}
@@ -244,7 +245,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			}
                 
             // Return the file path if it is not a symbol link (type 6)
-            if (fstat == null || fstat.getType() != 6)
+            if (fstat == null || fstat.getType() != FileStat.FT_LNK)
                 break;
             
             // Now we know this is a symbol link
@@ -267,7 +268,7 @@ public class FileTaskGenerator implements TaskGenerator {
 					item.path = longPath;
 				}
             } catch (Exception e) {
-            	if (Tracer.isLoggable("FileEnumerator", 3)) {
+            	if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
             		Tracer.d("FileEnumerator","Got exception when to resolve path = "+ item.path +", e = "+e.toString());
             	}
             	result = false;
@@ -329,7 +330,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			
 			if (isFilterOutPath(topEntry.path)) {
 				skippedWeight += topEntry.weight;
-				if (Tracer.isLoggable("FileEnumerator", 3)) {
+				if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
 					Tracer.d("FileEnumerator", topEntry.path + " has been filtered out.");
 				}
 				continue;
@@ -338,7 +339,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			FileUtils fu = new FileUtils(topEntry.path);
 			if (!fu.canRead()) {
 				skippedWeight += topEntry.weight;
-				if (Tracer.isLoggable("FileEnumerator", 3)) {
+				if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
 					Tracer.d("FileEnumerator", topEntry.path + " isn't allowed to read.");
 				}
 				continue;
@@ -351,7 +352,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			if (!resolved || (topEntry.wasSymlink && fileCache.containsAncestors(topEntry.path)) || fileCache.contains(topEntry.path)
 					|| (topEntry.wasSymlink && isFilterOutPath(topEntry.path))) {
 				skippedWeight += topEntry.weight;
-				if (Tracer.isLoggable("FileEnumerator", 3)) {
+				if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
 					Tracer.d("FileEnumerator", topEntry.path + "\n Is reasovled file : " +  resolved + "\n Is Orig Link : " + topEntry.wasSymlink + 
 							"\n Ancestor contained in file cache : " + fileCache.containsAncestors(topEntry.path) +  
 							"\n Contained in file cache : " + fileCache.contains(topEntry.path));
@@ -359,16 +360,16 @@ public class FileTaskGenerator implements TaskGenerator {
 				continue;
 			}
 			
-			if (stat.getType() == 2) {
+			if (stat.getType() == FileStat.FT_DIR) {
 				// Directory: push the newly discovered entries into the stack and look into them
 				expandDirectory(topEntry, pathStack, fileCache);
-			} else if (stat.getType() == 1) {
+			} else if (stat.getType() == FileStat.FT_REG) {
 				// Regular file: it should be a file we can scan
 				skippedWeight += topEntry.weight;
 				found = true;
 			} else {
 				skippedWeight += topEntry.weight;
-				if (Tracer.isLoggable("FileEnumerator", 3)) {
+				if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
 					Tracer.d("FileEnumerator", topEntry.path + " is not FT_DIR or  FT_REG.");
 				}
 			}
@@ -376,7 +377,7 @@ public class FileTaskGenerator implements TaskGenerator {
 			// Link targets are cached, so another link to the same place is skipped.
 			if (topEntry.wasSymlink) {
 				fileCache.add(topEntry.path);
-				if (Tracer.isLoggable("FileEnumerator", 3)) {
+				if (Tracer.isLoggable("FileEnumerator", Log.DEBUG)) {
 					Tracer.d("FileEnumerator", "Add into cache : "+ topEntry.path);
 				}
 			}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.mcs5.task.ContentType;
@@ -182,7 +183,7 @@ public class FileEnumerator implements ContentEnumerator {
 			// Caching the query directory lets later links that lead back into it be skipped
 			// through containsAncestors.
 			cache.add(dir.path);
-			if (Tracer.isLoggable(TAG, 3)) {
+			if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 				Tracer.d(TAG, "Add into cache : " + dir.path);
 			}
 			cacheFirstPath = false;
@@ -221,8 +222,7 @@ public class FileEnumerator implements ContentEnumerator {
 				break;
 			}
 			
-			// 6: symbol link
-			if (stat.getType() != 6) {
+			if (stat.getType() != FileStat.FT_LNK) {
 				resolved = true;
 				break;
 			}
@@ -249,7 +249,7 @@ public class FileEnumerator implements ContentEnumerator {
 				
 				entry.path = canonicalPath;
 			} catch (Exception e) {
-				if (Tracer.isLoggable(TAG, 3)) {
+				if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 					Tracer.d(TAG, "Got exception when to resolve path = " + entry.path + ", e = " + e.toString());
 				}
 				break;
@@ -317,14 +317,14 @@ public class FileEnumerator implements ContentEnumerator {
 			 */
 			if (isFilterOutPath(entry.path)) {
 				progress += entry.weight;
-				if (Tracer.isLoggable(TAG, 3)) {
+				if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 					Tracer.d(TAG, entry.path + " has been filtered out.");
 				}
 				continue;
 			}
 			if (!new FileUtils(entry.path).canRead()) {
 				progress += entry.weight;
-				if (Tracer.isLoggable(TAG, 3)) {
+				if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 					Tracer.d(TAG, entry.path + " isn't allowed to read.");
 				}
 				continue;
@@ -341,18 +341,17 @@ public class FileEnumerator implements ContentEnumerator {
 					&& !cache.contains(entry.path)
 					&& !(entry.symlinked && isFilterOutPath(entry.path))) {
 				
-				// 2: directory, 1: regular file
-				if (fileStat.getType() == 2) {
+				if (fileStat.getType() == FileStat.FT_DIR) {
 					// A dir, expand it
 					expandDirectory(entry, pathStack, cache);
-				} else if (fileStat.getType() == 1) {
+				} else if (fileStat.getType() == FileStat.FT_REG) {
 					// Ends the loop with entry holding the file to return; progress counts it
 					// before next() reads it.
 					searchMore = false;
 					progress += entry.weight;
 				} else {
 					progress += entry.weight;
-					if (Tracer.isLoggable(TAG, 3)) {
+					if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 						Tracer.d(TAG, entry.path + " is not FT_DIR or  FT_REG.");
 					}
 				}
@@ -361,13 +360,13 @@ public class FileEnumerator implements ContentEnumerator {
 				// again.
 				if (entry.symlinked) {
 					cache.add(entry.path);
-					if (Tracer.isLoggable(TAG, 3)) {
+					if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 						Tracer.d(TAG, "Add into cache : " + entry.path);
 					}
 				}
 			} else {
 				progress += entry.weight;
-				if (Tracer.isLoggable(TAG, 3)) {
+				if (Tracer.isLoggable(TAG, Log.DEBUG)) {
 					Tracer.d(TAG, entry.path +
 						"\n Is resolved file : " + resolved +
 						"\n Is Orig Link : " + entry.symlinked +

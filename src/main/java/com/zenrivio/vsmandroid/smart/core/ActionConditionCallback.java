@@ -1,5 +1,7 @@
 package com.zenrivio.vsmandroid.smart.core;
 
+import android.util.Log;
+
 import com.zenrivio.debug.Tracer;
 
 /**
@@ -20,13 +22,13 @@ class ActionConditionCallback implements ConditionResultCallback {
 
     @Override
     public void onConditionDecided(long result) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "onConditionDecided for " + executor.triggerSource + ":" + actionInfo.getAction() + " result is " + result);
         }
         //if match
         if (executor.conditionDecider.match(result, actionInfo.getConditions())) {
             //exe
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "onConditionDecided for " + executor.triggerSource + ":" + actionInfo.getAction() + "matched!~~~");
             }
             try {
@@ -35,20 +37,20 @@ class ActionConditionCallback implements ConditionResultCallback {
                 actionInfo.getAction().onExecute(executor.triggerSource, executor.triggerData);
                 executor.endProcess(actionInfo);
             }catch(Exception e){
-                if (Tracer.isLoggable(TAG, 3)) {
+                if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                     Tracer.d(TAG, "exception happened when onExecute rules." + actionInfo.getAction());
                 }
                 executor.endProcess(null);
             }
         } else {
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "onConditionDecided for " + executor.triggerSource + ":" + actionInfo.getAction() + "not matched!~~~");
             }
             // A failure in onSkipExecute is ignored, so the chain still moves on.
             try {
                 actionInfo.getAction().onSkipExecute(executor.triggerSource, executor.triggerData);
             }catch(Exception e){
-                if (Tracer.isLoggable(TAG, 3)) {
+                if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                     Tracer.d(TAG, "exception happened when onExecute rules." + actionInfo.getAction());
                 }
             }

@@ -1,5 +1,7 @@
 package com.zenrivio.vsmandroid.smart.core;
 
+import android.util.Log;
+
 import com.zenrivio.debug.Tracer;
 
 /**
@@ -18,7 +20,7 @@ class DecideResultForwarder implements SmartConditionDecider.DecideResultCallBac
 
     @Override
     public void onConditionDecided(long condition, long result) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "onConditionDecided  required is " + condition + " and result is " + result);
         }
         DecideResultTask task = new DecideResultTask(this, condition, result);

@@ -1,5 +1,7 @@
 package com.zenrivio.vsmandroid.smart.core;
 
+import android.util.Log;
+
 import com.zenrivio.debug.Tracer;
 
 /**
@@ -22,7 +24,7 @@ class ExecuteRulesTask implements Runnable {
             ruleExecutor.startProcess();
             ruleExecutor.executeRule(ruleExecutor.actionInfo);
         }catch(Exception e){
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "exception happened when execute rules.");
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.os.PowerManager;
+import android.util.Log;
 import android.view.Display;
 
 import com.zenrivio.debug.Tracer;
@@ -41,7 +42,7 @@ class ScreenOnCondition extends SmartCondition {
                     }
                 }
             }
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "screenOn " + result);
             }
         }
@@ -49,7 +50,7 @@ class ScreenOnCondition extends SmartCondition {
             // Below API 20, PowerManager.isScreenOn() is used instead.
             PowerManager powerManager  = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             result = powerManager.isScreenOn();
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "PowerManager screenOn " + result);
             }
         }

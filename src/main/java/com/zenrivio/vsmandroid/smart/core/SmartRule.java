@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.core;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 
@@ -87,7 +88,7 @@ class SmartRule implements SmartTriggerSource.OnTriggerListener,
 
     @Override
     public void onTrigger(SmartTriggerSource source, Object triggerData) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "trigger the trigger source name  is " + source.getName());
             Tracer.d(TAG, "trigger source dat is " + triggerData);
         }

@@ -2,6 +2,7 @@ package com.zenrivio.vsmandroid.smart.core;
 
 import android.content.Context;
 import android.support.v4.util.LongSparseArray;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.update.config.SustentionLock;
@@ -61,7 +62,7 @@ class SmartRuleExecutor {
      * Resumes every pending action whose condition mask equals this id exactly.
      */
     final void kickOffByConditionResult(long condition, long result) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "kickOffByConditionResult action info is this is" + SmartRuleExecutor.this);
         }
         Iterator<Map.Entry<SmartScheduleManager.ActionInfo, ActionConditionCallback>> iterator = pendingCallbacks.entrySet().iterator();
@@ -104,7 +105,7 @@ class SmartRuleExecutor {
             try {
                 skipExecute = actionInfo.getAction().onPreExecute(triggerSource, triggerData);
             } catch (Exception e) {
-                if (Tracer.isLoggable(TAG, 3)) {
+                if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                     Tracer.d(TAG, "exception happened when onPreExecute rules." + actionInfo.getAction());
                 }
             }
@@ -122,7 +123,7 @@ class SmartRuleExecutor {
 
     private void decideActionCondition(SmartScheduleManager.ActionInfo actionInfo) {
 
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "decideActionCondition for " + triggerSource + ":" + actionInfo.getAction());
         }
         ActionConditionCallback actionConditionCallback = new ActionConditionCallback(this, actionInfo);
@@ -132,7 +133,7 @@ class SmartRuleExecutor {
     }
 
     private void startDecide(SmartScheduleManager.ActionInfo actionInfo) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "need Start Decide is " + needStartDecide);
         }
         // Only the first call starts the decider. Later calls use a result that already exists, or
@@ -145,7 +146,7 @@ class SmartRuleExecutor {
             try {
                 conditionDecider.startDecide(triggerSource, allConditionArray, forwarder);
             } catch (Exception e) {
-                if (Tracer.isLoggable(TAG, 3)) {
+                if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                     Tracer.d(TAG, "exception happened when startDecide.");
                 }
                 // If the decider fails to start, every condition is reported as 0. This way,
@@ -180,7 +181,7 @@ class SmartRuleExecutor {
 
 
     final void startProcess() {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "onStartSmartScheduleProcess acquire Lock " + SmartRuleExecutor.this);
         }
 
@@ -197,12 +198,12 @@ class SmartRuleExecutor {
      */
     private void notifyIfResultExists(SmartScheduleManager.ActionInfo actionInfo) {
         ActionConditionCallback actionConditionCallback = pendingCallbacks.get(actionInfo);
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "killOffImmediatelyIfResultExist action info is " + actionInfo + ", callBack is " + actionConditionCallback + ", " + SmartRuleExecutor.this);
         }
         if (actionConditionCallback != null) {
             Long result = decisionResults.get(actionInfo.getConditions());
-            if (Tracer.isLoggable(TAG, 3)) {
+            if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                 Tracer.d(TAG, "action info is " + actionInfo + ", result is " + result);
             }
             if (result != null) {
@@ -217,7 +218,7 @@ class SmartRuleExecutor {
      * gets the executed action, or null when none ran.
      */
     final void endProcess(SmartScheduleManager.ActionInfo preSmartScheduleActionInfo) {
-        if (Tracer.isLoggable(TAG, 3)) {
+        if (Tracer.isLoggable(TAG, Log.DEBUG)) {
             Tracer.d(TAG, "onEndSmartScheduleProcess release Lock " + SmartRuleExecutor.this);
         }
         if (wakeLock != null) {

@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.vsm.actions;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.vsmandroid.smart.core.SmartAction;
@@ -46,7 +47,7 @@ public class MarkMissedSmartAction implements SmartAction {
 		// Only ScheduleTimer triggers pass. Any other trigger source makes this action skip.
 		boolean result = (triggerSource instanceof ScheduleTimer);
 
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, this + "onPreExecute... "+ TAG +" "
 					+ triggerSource.getName() + ", the result is " + result);
 
@@ -55,7 +56,7 @@ public class MarkMissedSmartAction implements SmartAction {
 
 	@Override
 	public boolean onSkipExecute(SmartTriggerSource triggerSource, Object arg) {
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, "onSkipExecute... "+ TAG +" "
 					+ triggerSource.getName());
 		return false;

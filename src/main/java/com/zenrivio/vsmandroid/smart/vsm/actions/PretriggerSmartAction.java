@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.vsm.actions;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.vsmandroid.smart.ScheduleScanTask;
@@ -37,7 +38,7 @@ public class PretriggerSmartAction implements SmartAction {
 		// clearing the missed flag.
 		boolean isDuplicatedScan =  SmartActionUtilities.isScanRecent(appContext);
 
-		if (Tracer.isLoggable("PretriggerSmartAction", 3))
+		if (Tracer.isLoggable("PretriggerSmartAction", Log.DEBUG))
 			Tracer.d("PretriggerSmartAction", "onExecute... PretriggerSmartAction ,"
 					+ triggerSource.getName() + ", isDuplicatedScan " + isDuplicatedScan);
 
@@ -49,7 +50,7 @@ public class PretriggerSmartAction implements SmartAction {
 				// If the scan fails to start, neither flag changes, so a later trigger can try the
 				// pretrigger again.
 				if(scanTask.startScan()){
-					if (Tracer.isLoggable("PretriggerSmartAction", 3))
+					if (Tracer.isLoggable("PretriggerSmartAction", Log.DEBUG))
 						Tracer.d("PretriggerSmartAction", "start pre-trigger scan ... time is " + new Date(System.currentTimeMillis()).toString());
 					SmartActionUtilities.setHasMissedScan(appContext, false);
 					// The pretriggered flag stops canPretriggerScan from firing twice. It also
@@ -72,7 +73,7 @@ public class PretriggerSmartAction implements SmartAction {
 	public boolean onPreExecute(SmartTriggerSource triggerSource, Object arg) {
 		boolean preTriggerEnabled = SmartActionUtilities.canPretriggerScan(appContext);
 
-		if (Tracer.isLoggable("PretriggerSmartAction", 3))
+		if (Tracer.isLoggable("PretriggerSmartAction", Log.DEBUG))
 			Tracer.d("PretriggerSmartAction", this + "onPreExecute... PretriggerSmartAction canPretriggerScan = "
 							+ preTriggerEnabled + "," + triggerSource.getName() + ", result is " + preTriggerEnabled);
 
@@ -81,7 +82,7 @@ public class PretriggerSmartAction implements SmartAction {
 
 	@Override
 	public boolean onSkipExecute(SmartTriggerSource triggerSource, Object arg) {
-		if (Tracer.isLoggable("PretriggerSmartAction", 3))
+		if (Tracer.isLoggable("PretriggerSmartAction", Log.DEBUG))
 			Tracer.d("PretriggerSmartAction", "onSkipExecute... PretriggerSmartAction ,"
 					+ triggerSource.getName());
 		return false;

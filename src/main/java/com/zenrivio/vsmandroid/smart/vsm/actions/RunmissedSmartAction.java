@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.vsm.actions;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.vsmandroid.smart.ScheduleScanTask;
@@ -39,7 +40,7 @@ public class RunmissedSmartAction implements SmartAction {
 		// scheduled scan itself is not affected.
 		boolean isDuplicatedScan =  SmartActionUtilities.isScanRecent(appContext);
 
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, "onExecute... "+ TAG +" ,"
 					+ triggerSource.getName() + ", isDuplicatedScan is " + isDuplicatedScan);
 
@@ -51,7 +52,7 @@ public class RunmissedSmartAction implements SmartAction {
 				// On a failed start the missed flag stays set, so the next trigger retries while
 				// hasMissedScan is still true.
 				if(scanTask.startScan()){
-					if (Tracer.isLoggable(TAG, 3))
+					if (Tracer.isLoggable(TAG, Log.DEBUG))
 						Tracer.d(TAG, "start missed scan ... time is " + new Date(System.currentTimeMillis()).toString());
 					SmartActionUtilities.setHasMissedScan(appContext, false);
 				}
@@ -72,7 +73,7 @@ public class RunmissedSmartAction implements SmartAction {
 		// scan.
 		boolean hasMissedScan =   SmartActionUtilities.hasMissedScan(appContext);
 
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, this + "onPreExecute... "+ TAG +" hasMissedScan = "
 					+ hasMissedScan + "," + triggerSource.getName() + ", result is " + hasMissedScan);
 
@@ -81,7 +82,7 @@ public class RunmissedSmartAction implements SmartAction {
 
 	@Override
 	public boolean onSkipExecute(SmartTriggerSource triggerSource, Object arg) {
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, "onSkipExecute... "+ TAG);
 		return false;
 	}	

@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.vsm.actions;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.vsmandroid.smart.ScheduleScanTask;
@@ -38,7 +39,7 @@ public class ScanSmartAction implements SmartAction {
 
 	@Override
 	public boolean onExecute(SmartTriggerSource triggerSource, Object arg) {
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, "onExecute... "+ TAG +" ," + triggerSource.getName());		
 
 		// The schedule callback comes in through arg. Without it, nothing is scanned or finished,
@@ -48,14 +49,14 @@ public class ScanSmartAction implements SmartAction {
 			callBack = (ScheduleTimer.TriggerCallback)arg;
 		
 		if(callBack == null){
-		 	if (Tracer.isLoggable(TAG, 6)){
+		 	if (Tracer.isLoggable(TAG, Log.ERROR)){
 				Tracer.d(TAG, "should always have call back for ScheduleTimer ," + triggerSource.getName());
 		 	}
 		}else{
 			// A pretrigger already covered this tick. Clearing the pretriggered flag lets
 			// canPretriggerScan allow one again for the next cycle.
 			if(SmartActionUtilities.hasPretriggeredScan(appContext)){
-				if (Tracer.isLoggable(TAG, 3))
+				if (Tracer.isLoggable(TAG, Log.DEBUG))
 					Tracer.d(TAG, "An scan is pretriggered ," + triggerSource.getName());
 					SmartActionUtilities.setPretriggeredScan(appContext, false);
 					SmartActionUtilities.setHasMissedScan(appContext, false);
@@ -63,7 +64,7 @@ public class ScanSmartAction implements SmartAction {
 			}else if(!SmartActionUtilities.isScanRunning(appContext) && !SmartActionUtilities.isScanRecent(appContext)){
 				ScheduleScanTask scanTask = new ScheduleScanTask(appContext);
 				if(scanTask.startScan()){
-					if (Tracer.isLoggable(TAG, 3))
+					if (Tracer.isLoggable(TAG, Log.DEBUG))
 						Tracer.d(TAG, "start schedule scan ... time is " + new Date(System.currentTimeMillis()).toString());
 					SmartActionUtilities.setHasMissedScan(appContext, false);
 					callBack.onFinish();
@@ -92,7 +93,7 @@ public class ScanSmartAction implements SmartAction {
 	public boolean onPreExecute(SmartTriggerSource triggerSource, Object arg) {
 		boolean result = (triggerSource instanceof ScheduleTimer);
 
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, this + "onPreExecute... "+ TAG +" isScheduleTimer = "
 					+ result + "," + triggerSource.getName() 
 					+ ", result is " + result);
@@ -102,7 +103,7 @@ public class ScanSmartAction implements SmartAction {
 
 	@Override
 	public boolean onSkipExecute(SmartTriggerSource triggerSource, Object arg) {
-		if (Tracer.isLoggable(TAG, 3))
+		if (Tracer.isLoggable(TAG, Log.DEBUG))
 			Tracer.d(TAG, "onSkipExecute... " + TAG +"," + triggerSource.getName());
 		return true;
 	}

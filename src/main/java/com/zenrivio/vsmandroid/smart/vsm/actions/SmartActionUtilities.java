@@ -1,6 +1,7 @@
 package com.zenrivio.vsmandroid.smart.vsm.actions;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.zenrivio.debug.Tracer;
 import com.zenrivio.foundation.attributes.Attributes;
@@ -51,7 +52,7 @@ public class SmartActionUtilities {
 	 * @param missed The missed flag
 	 */
 	static void setHasMissedScan(Context context,boolean missed) {
-		if (Tracer.isLoggable("SmartActions", 3))
+		if (Tracer.isLoggable("SmartActions", Log.DEBUG))
 			Tracer.d("SmartActions", "set has missed scan is " + missed);
 		
 		VsmSettings vsmSettings = VsmSettings.getInstance(context);
@@ -93,14 +94,14 @@ public class SmartActionUtilities {
 				// most 18,000,000 ms, so the scan is pretriggered.
 				long nextTriggerInterval = ossSchedule.nextTriggerTime - System.currentTimeMillis();
 
-				if (Tracer.isLoggable("SmartActions", 3)) {
+				if (Tracer.isLoggable("SmartActions", Log.DEBUG)) {
 					Tracer.d("SmartActions", "preTriggerInterval is " + preTriggerInterval);
 					Tracer.d("SmartActions", "nextTriggerInterval is " + nextTriggerInterval);
 					Tracer.d("SmartActions", "schedule is " + ossSchedule);
 				}
 				
 				if(nextTriggerInterval <= preTriggerInterval){
-					if (Tracer.isLoggable("SmartActions", 3))
+					if (Tracer.isLoggable("SmartActions", Log.DEBUG))
 						Tracer.d("SmartActions", "pre trigger the next schedule scan");
 					result = true;
 				}
@@ -162,7 +163,7 @@ public class SmartActionUtilities {
 		if(vsmSettings != null){
 			long lastScanTime = vsmSettings.getLastDeepScanDate();
 			if(lastScanTime > 0){
-				if (Tracer.isLoggable("SmartActions", 3))
+				if (Tracer.isLoggable("SmartActions", Log.DEBUG))
 					Tracer.d("SmartActions", "the last scan date is " + new Date(lastScanTime));
 				long currentTime = System.currentTimeMillis();
 				// This is the absolute distance, so a stored date ahead of the current clock still
@@ -206,7 +207,7 @@ public class SmartActionUtilities {
 	 * @param triggered The pretriggered flag
 	 */
 	public static void setPretriggeredScan(Context context,boolean triggered) {
-		if (Tracer.isLoggable("SmartActions", 3))
+		if (Tracer.isLoggable("SmartActions", Log.DEBUG))
 			Tracer.d("SmartActions", "set PretriggeredScan " + triggered);
 		VsmSettings.getInstance(context).setOssPreTriggered(triggered);
 	}

@@ -1,6 +1,7 @@
 package com.zenrivio.mmc;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.webkit.WebChromeClient;
@@ -43,12 +44,12 @@ public class MMCMainFragment extends PluginActivity {
 		
 		// Overview mode and app cache apply only above SDK version 6; scrollbar fading and
 		// database storage only above 4.
-		if(CommonPhoneUtils.getSDKVersion(context) > 6) {
+		if(CommonPhoneUtils.getSDKVersion(context) > Build.VERSION_CODES.ECLAIR_0_1) {
 			webView.getSettings().setLoadWithOverviewMode(true);	
         	webView.getSettings().setAppCacheEnabled(true);
         	
 		}
-		if (CommonPhoneUtils.getSDKVersion(context) > 4) {
+		if (CommonPhoneUtils.getSDKVersion(context) > Build.VERSION_CODES.DONUT) {
         	webView.setScrollbarFadingEnabled(false);
         	webView.getSettings().setDatabaseEnabled(true);
 

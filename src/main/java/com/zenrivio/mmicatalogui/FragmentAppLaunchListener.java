@@ -3,6 +3,7 @@ package com.zenrivio.mmicatalogui;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 
 import com.zenrivio.ga.tracker.GoogleAnalyticsWrapper.PRODUCT_UA;
@@ -26,7 +27,7 @@ class FragmentAppLaunchListener implements View.OnClickListener {
      * Same flow as MainActivityAppLaunchListener for MySampleFragment: the event and the most-used
      * count happen on every tap, before the launch.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
     public void onClick(View view) {
         String packageName;

@@ -2,6 +2,7 @@ package com.zenrivio.notifscanner;
 
 import android.app.Notification;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -38,7 +39,7 @@ public class SecNotifyListener extends NotificationListenerService {
                 : "";
         // Extras fields are read only above API 18. Each missing field becomes a single space, and
         // every field ends with a newline, so a title-only notification gives "Title\n \n \n \n".
-        if (TextUtils.isEmpty(data.text) && CommonPhoneUtils.getSDKVersion(getApplicationContext()) > 18 ) {
+        if (TextUtils.isEmpty(data.text) && CommonPhoneUtils.getSDKVersion(getApplicationContext()) > Build.VERSION_CODES.JELLY_BEAN_MR2 ) {
             Bundle extras = sbn.getNotification().extras;
             data.text = new StringBuffer()
                     .append(extras.getString(Notification.EXTRA_TITLE, " "))

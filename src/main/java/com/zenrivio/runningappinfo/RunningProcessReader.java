@@ -149,7 +149,7 @@ public class RunningProcessReader {
      */
     public Vector<RuningProcessInfo> getRunningProcessInfoList() {
         Vector<RuningProcessInfo> runningProcessList = new Vector();
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             runningProcessList = getProcessListFromPs();
         } else {
             ActivityManager activityMgr = (ActivityManager) this.context.getSystemService("activity");

@@ -324,7 +324,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 	private boolean isAppOnTop() {
 		// The running-task check is only made below API 20. On newer releases this always returns
 		// false.
-		if (Build.VERSION.SDK_INT < 20) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
 			ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
 			List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
 			for (ActivityManager.RunningTaskInfo info : taskInfo) {

@@ -54,7 +54,7 @@ public class SystemUtilityMainActivity extends FragmentActivity implements ViewP
 		for (int i = 0; i < tabTitles.length; i++) {
 			// Below API 11, tabs use a custom indicator layout. Newer releases style the default
 			// title view instead.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				View tabView = LayoutInflater.from(SystemUtilityMainActivity.this).inflate(R.layout.tab, null);
 				TextView tabTextView = (TextView) tabView.findViewById(R.id.tabText);
 
@@ -90,11 +90,11 @@ public class SystemUtilityMainActivity extends FragmentActivity implements ViewP
 	 */
 	@SuppressLint("NewApi")
 	public static void enableStrictMode() {
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy.Builder threadPolicyBuilder = new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog();
 			StrictMode.VmPolicy.Builder vmPolicyBuilder = new StrictMode.VmPolicy.Builder().detectAll().penaltyLog();
 
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				threadPolicyBuilder.penaltyFlashScreen();
 
 				vmPolicyBuilder.setClassInstanceLimit(SplashActivity.class, 1).setClassInstanceLimit(SystemUtilityMainActivity.class, 1);
@@ -112,7 +112,7 @@ public class SystemUtilityMainActivity extends FragmentActivity implements ViewP
 		setContentView(R.layout.activity_main_system_utility);
 
 		// Below API 11 there is no action bar, so the layout's own title bar is shown.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			RelativeLayout titleLayout = (RelativeLayout) findViewById(R.id.actionbarLayout);
 			Typeface font = Typeface.createFromAsset(getAssets(), "IntelClear_Bd.ttf");
 			TextView appName = (TextView) findViewById(R.id.appName);

@@ -337,7 +337,7 @@ public final class McsScanEngine {
 
 		// From API 17 the runtime count is used. Before that, CPU entries under sysfs accepted by
 		// CpuFileFilter are counted. Any failure, such as listFiles returning null, keeps 1.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			n = Runtime.getRuntime().availableProcessors();
 		} else {
 			try {

@@ -56,7 +56,7 @@ public class FileTaskGenerator implements TaskGenerator {
             	add("/data/app");
             	add("/system/app");
             	// /system/priv-app is filtered only from API 19 on.
-            	if (android.os.Build.VERSION.SDK_INT >= 19) {
+            	if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             		add("/system/priv-app");
             	}
             	add("/mnt/asec");
@@ -95,7 +95,7 @@ public class FileTaskGenerator implements TaskGenerator {
             	add("/dev");
             	add("/data/app");
             	add("/system/app");
-            	if (android.os.Build.VERSION.SDK_INT >= 19) {
+            	if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             		add("/system/priv-app");
             	}
             	add("/mnt/asec");

@@ -55,7 +55,7 @@ public class FileEnumerator implements ContentEnumerator {
 			add("/dev");
 			add("/data/app");
 			add("/system/app");
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				add("/system/priv-app");
 			}
 			add("/mnt/asec");

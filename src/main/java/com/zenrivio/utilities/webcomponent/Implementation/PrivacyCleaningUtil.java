@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SearchRecentSuggestionsProvider;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.SearchRecentSuggestions;
 
 import com.zenrivio.debug.Tracer;
@@ -341,14 +342,14 @@ public class PrivacyCleaningUtil extends UtilityHandler {
                 Browser.BOOKMARKS_URI.toString(),
                 R.string.before_scan_history,
                 R.string.after_scan_history,
-                17,
+                Build.VERSION_CODES.JELLY_BEAN_MR1,
                 false),
         SUPPORTED_BROWSER_ANDROID_STOCK_GOOGLEPKG_COMPONENTNAME(
                 UTILITY_MAP_KEYS.STOCK_BROWSER_HISTORY,
                 "com.google.android.browser", Browser.BOOKMARKS_URI.toString(),
                 R.string.before_scan_history,
                 R.string.after_scan_history,
-                17,
+                Build.VERSION_CODES.JELLY_BEAN_MR1,
                 false),
         SUPPORTED_BROWSER_CHROME_COMPONENTNAME(
                 UTILITY_MAP_KEYS.CHROME_HISTORY,
@@ -356,7 +357,7 @@ public class PrivacyCleaningUtil extends UtilityHandler {
                 "content://com.android.chrome.browser/history",
                 R.string.before_scan_history,
                 R.string.after_scan_history,
-                21,
+                Build.VERSION_CODES.LOLLIPOP,
                 true),
         SUPPORTED_BROWSER_SAMSUNG_S4_BOOKMARK_HISTORY(
                 UTILITY_MAP_KEYS.SAMSUNG_S4_BROWSER_HISTORY,
@@ -364,7 +365,7 @@ public class PrivacyCleaningUtil extends UtilityHandler {
                 "content://com.sec.android.app.sbrowser.browser/history",
                 R.string.before_scan_history,
                 R.string.after_scan_history,
-                21,
+                Build.VERSION_CODES.LOLLIPOP,
                 true);
         SupportedBrowserEnum(UTILITY_MAP_KEYS productMapKey, String pkgName, String queryUri,
                              int beforeScanStringID, int afterScanID, int maxSDKVersion,

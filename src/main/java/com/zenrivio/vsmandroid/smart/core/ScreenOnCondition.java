@@ -29,7 +29,7 @@ class ScreenOnCondition extends SmartCondition {
      * Reports whether the default display is on. Any state other than STATE_OFF counts as on, and
      * the result is false when no default display is listed.
      */
-    @TargetApi(20)
+    @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
     public boolean isScreenOn2(Context context) {
         boolean result = false;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH){

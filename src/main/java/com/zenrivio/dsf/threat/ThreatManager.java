@@ -249,16 +249,16 @@ public final class ThreatManager
     /**
      * 记录需要指定数据安全处理结果
      * @param objUri 威胁数据
-     * @param count 数量
+     * @param weight 数量
      */
-    private void reportCleanToFilter(String objUri, int count)
+    private void reportCleanToFilter(String objUri, int weight)
     {
         // Content type is derived from the URI so the filter for that type receives the report.
         String contentType = Threat.getObjContentType(objUri); 
         ThreatFilter filter = threatFilters.get(contentType);
         
         if(filter != null) {
-            filter.reportClean(objUri, count);
+            filter.reportClean(objUri, weight);
         }
     }
     
@@ -486,13 +486,13 @@ public final class ThreatManager
      * 执行指定安全操作
      * @param action 安全操作类型
      * @param threat 安全威胁
-     * @param dependoHost 宿主
+     * @param host 宿主
      * @return 安全处理成功返回true,反之false
      */
-    public boolean doSyncAction(String action, Threat threat, Object dependoHost) 
+    public boolean doSyncAction(String action, Threat threat, Object host) 
     {      
         // Observers get exactly one of failed or succeeded for the whole chain.
-        if(runActions(action, threat, dependoHost) != true) {
+        if(runActions(action, threat, host) != true) {
             notifyActionFailed(action, threat);
             return false;
         } else {

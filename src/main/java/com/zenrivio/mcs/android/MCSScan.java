@@ -369,9 +369,9 @@ public class MCSScan extends MCSScanBase {
         /**
          * @param packageName  Specifies the package name of an application to be scanned.
          */
-    	public ApplicationTask(String packageName, int weight, Object tag) {
+    	public ApplicationTask(String packageName, int flags, Object tag) {
 		
-        	super(null, weight, tag);
+        	super(null, flags, tag);
         	this.packageName = packageName;
         }
 	

@@ -43,13 +43,13 @@ public final class McsEngineUpdate
 			o.started();
 	}
 
-	void notifyProgress(int done, int total, final int onpart)
+	void notifyProgress(int done, int total, final int scannerId)
 	{
 		progressDone = done;
 		progressTotal = total;
 		for (McsEngineUpdate.UpdateObserver o : observers.getSnapshot())
 		{
-			o.progress(done, total, onpart);
+			o.progress(done, total, scannerId);
 		}
 	}
 
@@ -67,9 +67,9 @@ public final class McsEngineUpdate
 	}
 
 	// Package-level entry points for the progress and finish notifications
-	static void dispatchProgress(McsEngineUpdate update, int done, int total, int onpart)
+	static void dispatchProgress(McsEngineUpdate update, int done, int total, int scannerId)
 	{
-		update.notifyProgress(done, total, onpart);
+		update.notifyProgress(done, total, scannerId);
 	}
 
 	static void dispatchFinished(McsEngineUpdate update, boolean aSuccess, boolean aRefreshSdb, MCSUpdate.Result result)

@@ -130,8 +130,8 @@ public class McsEnv
 				String nativeLibName = "";
 				if(!TextUtils.isEmpty(path))
 				{
-					String splitor = File.separator;
-					String[] nativeSuffix = path.split(splitor);
+					String separator = File.separator;
+					String[] nativeSuffix = path.split(separator);
 					int suffixLength = nativeSuffix.length;
 					for(int i =0;i<nativeSuffix.length;i++){
 						if("lib".equals(nativeSuffix[i])) {
@@ -139,7 +139,7 @@ public class McsEnv
 							suffixLength = i;
 						}
 						if(i>suffixLength){
-							nativeLibName += splitor + nativeSuffix[i];
+							nativeLibName += separator + nativeSuffix[i];
 						}
 					}
 				}

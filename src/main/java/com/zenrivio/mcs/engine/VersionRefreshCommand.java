@@ -50,10 +50,10 @@ class VersionRefreshCommand implements McsScanEngine.Command {
     }
 
     @Override
-    public void onFinished(boolean arg0) {
+    public void onFinished(boolean succeeded) {
         // Notifies whether or not the read succeeded, so the engine constructor waiting on this
         // lock always resumes once this command finishes.
-        if (!arg0) {
+        if (!succeeded) {
             Tracer.e(TAG, "Failed to get MCS Version");
         }
 

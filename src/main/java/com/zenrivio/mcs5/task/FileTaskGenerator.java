@@ -226,9 +226,9 @@ public class FileTaskGenerator implements TaskGenerator {
         {
         	// The legacy mapping is rechecked on every hop, because a link target may point into
         	// the legacy path.
-        	String lstr = mapLegacyStoragePath(item.path);
-        	if (lstr != null) {
-        		item.path = lstr;
+        	String mappedPath = mapLegacyStoragePath(item.path);
+        	if (mappedPath != null) {
+        		item.path = mappedPath;
         		item.wasSymlink = true;
         	}
         	

@@ -84,9 +84,9 @@ class SmartRuleExecutor {
                 }
             }
         }
-        Iterator<ActionConditionCallback> iterator1 = waitToResumeCallBacks.iterator();
-        while (iterator1.hasNext()) {
-            ActionConditionCallback next = iterator1.next();
+        Iterator<ActionConditionCallback> resumeIterator = waitToResumeCallBacks.iterator();
+        while (resumeIterator.hasNext()) {
+            ActionConditionCallback next = resumeIterator.next();
             if (next != null) {
                 next.onConditionDecided(result);
             }
@@ -100,17 +100,17 @@ class SmartRuleExecutor {
      * object, ends the run with null.
      */
     final void executeRule(SmartScheduleManager.ActionInfo actionInfo) {
-        boolean skipExecute = false;
+        boolean wantsToRun = false;
         if (actionInfo != null && actionInfo.getAction() != null) {
             try {
-                skipExecute = actionInfo.getAction().onPreExecute(triggerSource, triggerData);
+                wantsToRun = actionInfo.getAction().onPreExecute(triggerSource, triggerData);
             } catch (Exception e) {
                 if (Tracer.isLoggable(TAG, Log.DEBUG)) {
                     Tracer.d(TAG, "exception happened when onPreExecute rules." + actionInfo.getAction());
                 }
             }
 
-            if (skipExecute) {
+            if (wantsToRun) {
                 decideActionCondition(actionInfo);
             } else {
                 executeRule(actionInfo.getNextActionInfo());

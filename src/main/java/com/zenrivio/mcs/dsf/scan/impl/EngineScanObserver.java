@@ -38,8 +38,8 @@ class EngineScanObserver implements McsScanEngine.ScanObserver {
 			scanner.activeScans.remove(scanObj);
 		}
 		
-		scanObj.detachToken("McsScanEngine.ConfigAtoms");
-		scanObj.detachToken("McsScanEngine.ScanCB");
+		scanObj.detachToken(McsScanEngine.SCAN_TOKEN_ConfigAtoms);
+		scanObj.detachToken(McsScanEngine.SCAN_TOKEN_ScanCB);
 		Tracer.d("McsObjectScanner", "scanObj ID " + scanObj.getID());
 		
 		MCSScanBase.Detection[] detections = null;
@@ -59,7 +59,7 @@ class EngineScanObserver implements McsScanEngine.ScanObserver {
 
 				// This token is overwritten on every pass, so it keeps the last detection's
 				// scanner ID.
-				scanObj.attachToken("McsScanEngine.Scanner_ID", detections[i].getScannerID());
+				scanObj.attachToken(McsScanEngine.SCAN_TOKEN_SCANNER_ID, detections[i].getScannerID());
 				final Threat threat = scanner.toThreat(scanObj, detections[i]);
 				if (null != threat) {					
 					threatList.add(threat);
@@ -78,7 +78,7 @@ class EngineScanObserver implements McsScanEngine.ScanObserver {
 				threatList.clear();
 				if (mlDetected) {
 					// A clean cloud verdict discards the machine-learning detections; mark them as filtered.
-					scanObj.attachToken("McsScanEngine.MachineLearningFilterByCloud", cloudThreat);
+					scanObj.attachToken(McsScanEngine.SCAN_TOKEN_MLFC, cloudThreat);
 				}
 			} else {
 				infectedObj = InfectedObj.create(scanObj, 

@@ -136,8 +136,8 @@ public class McsObjectScanner implements ObjectScanner {
 	private void attachEngineTokens(ScanObj scanObj) {
 		// Must be attached before engine.scan, which reads the observer and the operation from
 		// these tokens.
-		scanObj.attachToken("McsScanEngine.ScanCB", scanObserver);
-		scanObj.attachToken("McsScanEngine.ScanOP", toEngineOperation(scannerType));
+		scanObj.attachToken(McsScanEngine.SCAN_TOKEN_ScanCB, scanObserver);
+		scanObj.attachToken(McsScanEngine.SCAN_TOKEN_ScanOP, toEngineOperation(scannerType));
 	}
 	
 	public static final int getDefaultWeight(Context context) {

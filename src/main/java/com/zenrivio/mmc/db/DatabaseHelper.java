@@ -162,8 +162,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void addCloudTranscation(String objectId, String providerId,
             String providerUserId, String serverFile, String chkSum,
             int completed) {
-        SQLiteDatabase db;
-        db = getWritableDatabase();
+        SQLiteDatabase db = getWritableDatabase();
 
         db.beginTransaction();
         ContentValues cv = new ContentValues();
@@ -380,8 +379,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void removeTransactionRecord(String objectId, String providerId) {
-        SQLiteDatabase db;
-        db = getWritableDatabase();
+        SQLiteDatabase db = getWritableDatabase();
 
         db.beginTransaction();
 
@@ -402,8 +400,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void updateCloudTransaction(String providerId, String key,
             String chkSum, long completed) {
-        SQLiteDatabase db;
-        db = getWritableDatabase();
+        SQLiteDatabase db = getWritableDatabase();
 
         db.beginTransaction();
 

@@ -96,8 +96,7 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 	 * @return the uri
 	 */
 	Uri toHttpUri(String urlString) {
-		String url = null;
-		url = urlString;
+		String url = urlString;
 		// Check if url protocol string http:// or https:// already exist or not
 		if (!(urlString.startsWith("https://") || urlString
 				.startsWith("http://"))) {

@@ -42,9 +42,8 @@ class CryptorResultHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		boolean useContentProvider = false;
-		CryptorMessage cryptorMessage = new CryptorMessage();
-		// msg.obj must be a CryptorMessage; the empty instance created above is discarded.
-		cryptorMessage = (CryptorMessage) msg.obj;
+		// msg.obj must be a CryptorMessage.
+		CryptorMessage cryptorMessage = (CryptorMessage) msg.obj;
 
 		VaultContainable vaultObject = cryptorMessage.m_vaultObject;
 
@@ -65,13 +64,11 @@ class CryptorResultHandler extends Handler {
 					if (cryptorMessage != null){
 						if (cryptorMessage.m_selectedUri != null){
 							Uri selectedUri = cryptorMessage.m_selectedUri;
-							String sourceBuffer = "";
-							sourceBuffer = selectedUri.getPath();
+							String sourceBuffer = selectedUri.getPath();
 							
 							// The source came from a content provider, so delete it there
 							try {
-								int countDeletion = 0;
-								countDeletion = homeScreen.getContentResolver()
+								int countDeletion = homeScreen.getContentResolver()
 										.delete(selectedUri, null, null);
 								// The source counts as moved only when exactly one row is deleted;
 								// zero or several rows lead to the failure message.
@@ -116,8 +113,7 @@ class CryptorResultHandler extends Handler {
 						} else{
 							// With no URI, the source is the file path held in the object's name,
 							// and it is deleted directly.
-							String vaultObjectName = "";
-							vaultObjectName = vaultObject.getName();
+							String vaultObjectName = vaultObject.getName();
 							File file = new File(vaultObjectName);
 							boolean result = file.delete();
 	                        if (result) {

@@ -364,8 +364,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		pin = accountID;
 		salt = Base64.encodeToString(accountID.getBytes(), 0, accountID.length(), 0);
 		vaultManager.setMcAfeeAcctID(accountID);
-		ArrayList<VaultContainable> folders = new ArrayList<VaultContainable>();
-		folders = vaultManager.getFolderArray(null, 1);
+		ArrayList<VaultContainable> folders = vaultManager.getFolderArray(null, 1);
 		folderAdapter = new VaultFolderAdapter(getApplicationContext(),R.layout.top_level_navigator, folders);
 
 		setListAdapter(folderAdapter);
@@ -478,8 +477,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 				boolean doesAccountExist = !(TextUtils.isEmpty(mdmmgr.getMcAfeeAccountID()));
 				if (!doesAccountExist)
 				{
-					String installedMmsVersion;
-					installedMmsVersion = mdmmgr.GetMMSVersion();
+					String installedMmsVersion = mdmmgr.GetMMSVersion();
 					if (installedMmsVersion.startsWith("3.2.0."))
 					{
 						sendGAData(MMSDependentPluginActivity.GA_REASON.RUNNING_BUGGY_MDM_INSTALL_UPDATE);
@@ -659,9 +657,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		{
 			folderDepth--;
 
-			ArrayList<VaultContainable> folders = new ArrayList<VaultContainable>();
-
-			folders = vaultManager.getFolderArray(folderDepth);
+			ArrayList<VaultContainable> folders = vaultManager.getFolderArray(folderDepth);
 			folderAdapter = new VaultFolderAdapter(getApplicationContext(),R.layout.top_level_navigator, folders);
 
 			setListAdapter(folderAdapter);
@@ -937,9 +933,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 					m_SelfCalledActivity = false;
 
 					Uri selectedImageUri = data.getData();
-					String imagePath = null;
-
-					imagePath = getPathFromUri(selectedImageUri);
+					String imagePath = getPathFromUri(selectedImageUri);
 					if(TextUtils.isEmpty(imagePath)) {
 						Tracer.d(tag, "Empty path on disk");
 						ToastUtils.makeText(getApplicationContext(), "Picture does not exist on Phone or SD Card.", Toast.LENGTH_LONG).show();
@@ -1241,8 +1235,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 			else
 			{
 				folderDepth++;
-				ArrayList<VaultContainable> folders = new ArrayList<VaultContainable>();
-				folders = vaultManager.getFolderArray(obj, folderDepth);
+				ArrayList<VaultContainable> folders = vaultManager.getFolderArray(obj, folderDepth);
 				folderAdapter = new VaultFolderAdapter(getApplicationContext(), R.layout.top_level_navigator, folders);
 				setListAdapter(folderAdapter);
 				folderAdapter.notifyDataSetChanged();
@@ -1298,8 +1291,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		if (cloudSession == null) {
 			return;
 		}
-		boolean signedIn;
-		signedIn = cloudSession.endAuthentication();
+		boolean signedIn = cloudSession.endAuthentication();
 		if (signedIn)
 		{
 			sendAnalyticsEvent("UserName", cloudSession.getUserName(), 0);

@@ -125,8 +125,7 @@ public class VaultCryptorService extends IntentService {
 			VaultContainable vaultObject = (VaultContainable) extras
 					.getParcelable("vault_object");
 			if (vaultObject != null) {
-				String pin = null;
-				pin = extras.getString("pin");
+				String pin = extras.getString("pin");
 				String salt = extras.getString("salt");
 				// The key is built once per service instance from the first intent's pin and salt,
 				// and both must be non-null then. Later intents, and the cached encryptor and

@@ -52,7 +52,7 @@ public class VaultFolderAdapter extends BaseAdapter {
         VaultContainable data = items.get(i);    
         LayoutInflater vi = (LayoutInflater)viewgroup.getContext().getSystemService(   
                 Context.LAYOUT_INFLATER_SERVICE);
-        currentView = ((view == null) ? null : view);
+        currentView = view;
         data.accept(new VaultItemViewVisitor(this, vi, data));    
         // If the visitor leaves currentView null, this throws a NullPointerException.
         currentView.setTag(R.id.vault_item_data, data);

@@ -89,7 +89,7 @@ public class VaultManager {
     // Instance Getter
     public static VaultManager getInstance() {
         // Returns null until getInstance(Context) has run once.
-        return instance != null ? instance : null;
+        return instance;
     }
 
     /**
@@ -200,7 +200,7 @@ public class VaultManager {
 
             // Counts all descendants, not only direct children; see getChildCount.
             int children_count = getChildCount(currentFolder);
-            String description = new String(children_count + ((children_count == 1) ? " item " : " items ") + "inside");
+            String description = children_count + ((children_count == 1) ? " item " : " items ") + "inside";
             currentFolder.setDescription(description);
 
             // Load weights for contained children
@@ -602,9 +602,9 @@ public class VaultManager {
                             currentFolder.addChild(pathSegment);
 
                             int children_count = getChildCount(pathSegment);
-                            String description = new String(children_count
+                            String description = children_count
                                     + ((children_count == 1) ? " item "
-                                            : " items ") + "inside");
+                                            : " items ") + "inside";
                             pathSegment.setDescription(description);
 
                         } else {
@@ -681,7 +681,7 @@ public class VaultManager {
     public void addChild(String id, String name, String desc, String type,
             byte[] arr, int left_weight, int right_weight) {
 
-        databaseHelper.addRecord(id, name, desc, (arr == null ? null : arr),
+        databaseHelper.addRecord(id, name, desc, arr,
                 left_weight, type);
 
         dirtyBit = true;

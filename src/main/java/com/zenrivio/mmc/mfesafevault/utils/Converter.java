@@ -17,7 +17,7 @@ public class Converter {
 	                interSize = size / (double)base;
 	            else
 	                interSize = size;
-	            return new DecimalFormat("#,##0.#").format(interSize).toString() + " " + sizePrefix[i];
+	            return new DecimalFormat("#,##0.#").format(interSize) + " " + sizePrefix[i];
 	        }
 
 	        base /= 0x400;

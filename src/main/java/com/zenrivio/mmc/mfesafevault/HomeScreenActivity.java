@@ -179,7 +179,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 					long size = getFileSize(pathOnDisk);
 					if (size > (MAXIMUM_FILE_SIZE_IN_MB * 1024 * 1024))
 					{
-						ToastUtils.makeText(getApplicationContext(), "The file exceeds the supported maximun size of : " + MAXIMUM_FILE_SIZE_IN_MB + " MB.", 1).show();
+						ToastUtils.makeText(getApplicationContext(), "The file exceeds the supported maximun size of : " + MAXIMUM_FILE_SIZE_IN_MB + " MB.", Toast.LENGTH_LONG).show();
 						finish();
 					}
 					else
@@ -244,19 +244,19 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	{
 		if (feasibility == MMSDependentStatusFeatureFragment.GA_REASON.RUNNING_OLDER_MMS_VERSION)
 		{
-			ToastUtils.makeText(getApplicationContext(), "You are running older version of Acme Mobile Security.", 1).show();
+			ToastUtils.makeText(getApplicationContext(), "You are running older version of Acme Mobile Security.", Toast.LENGTH_LONG).show();
 		}
 		else if (feasibility == MMSDependentStatusFeatureFragment.GA_REASON.MMS_NOT_INSTALLED)
 		{
-			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_exist, 1).show();
+			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_exist, Toast.LENGTH_LONG).show();
 		}
 		else if (feasibility == MMSDependentStatusFeatureFragment.GA_REASON.MMS_NOT_ACTIVATED)
 		{
-			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_activated, 1).show();
+			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_activated, Toast.LENGTH_LONG).show();
 		}
 		else if (feasibility == MMSDependentStatusFeatureFragment.GA_REASON.MMS_NOT_RUNNING)
 		{
-			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_running, 1).show();
+			ToastUtils.makeText(getApplicationContext(), R.string.mms_not_running, Toast.LENGTH_LONG).show();
 		}
 
 	}
@@ -415,14 +415,14 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	{
 		sendAnalyticsEvent("CloudProviderRequested", "GDrive", 0);
 
-		ToastUtils.makeText(this, "Thankyou for expressing interest. We will notify you once Google Drive is available for backup.", 1).show();
+		ToastUtils.makeText(this, "Thankyou for expressing interest. We will notify you once Google Drive is available for backup.", Toast.LENGTH_LONG).show();
 	}
 
 	final void onSkyDriveInterest()
 	{
 		sendAnalyticsEvent("CloudProviderRequested", "SkyDrive", 0);
 
-		ToastUtils.makeText(this, "Thankyou for expressing interest. We will notify you once Sky Drive is available for backup.", 1).show();
+		ToastUtils.makeText(this, "Thankyou for expressing interest. We will notify you once Sky Drive is available for backup.", Toast.LENGTH_LONG).show();
 	}
 
 	private void showTutorial()
@@ -509,7 +509,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 			sendAnalyticsEvent("LinkToDropBox", "Logout", 0);
 
 			cloudSession.logOut();
-			ToastUtils.makeText(getApplicationContext(), "Dropbox Account was Unlinked Successfully.", 1).show();
+			ToastUtils.makeText(getApplicationContext(), "Dropbox Account was Unlinked Successfully.", Toast.LENGTH_LONG).show();
 			optionsMenu.findItem(6).setTitle("Choose Backup Provider");
 
 			refreshList();
@@ -714,7 +714,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 					{
 						String message = "The file :" + name + " is busy or does not exist anymore.";
 						error = true;
-						ToastUtils.makeText(getApplicationContext(), message, 1).show();
+						ToastUtils.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 					}
 					else
 					{
@@ -1017,7 +1017,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 						if (isFileUnavailable(filePath))
 						{
 							String message = "The file :" + filePath + " is busy or does not exist anymore.";
-							ToastUtils.makeText(getApplicationContext(), message, 1).show();
+							ToastUtils.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 							return;
 						}
 						long fileSize = getFileSize(filePath);
@@ -1044,7 +1044,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 								if (rawImage == null)
 								{
 									String message = "The file :" + filePath + " is corrupted.";
-									ToastUtils.makeText(getApplicationContext(), message, 1).show();
+									ToastUtils.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 									return;
 								}
 								stream = new ByteArrayOutputStream();
@@ -1094,7 +1094,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 							return;
 						} else if (isFileUnavailable(fileAbsolutePath)) {
 							String message = "The file :" + fileAbsolutePath + " is busy or does not exist anymore.";
-							ToastUtils.makeText(getApplicationContext(), message, 1).show();
+							ToastUtils.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 							return;
 						} else {
 							photo.compress(Bitmap.CompressFormat.JPEG, 20, stream);

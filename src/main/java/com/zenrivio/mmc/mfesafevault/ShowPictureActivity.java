@@ -108,8 +108,7 @@ public class ShowPictureActivity extends BaseVaultActivity implements View.OnCli
 		this.description = this.vaultObject.getDescription();				
 		// decodeByteArray returns null for bytes it cannot decode, and that null is passed on to
 		// the preview view.
-		Bitmap bitmap = BitmapFactory.decodeByteArray(blob, 0, blob.length);
-		Bitmap previewBitmap = bitmap;	
+		Bitmap previewBitmap = BitmapFactory.decodeByteArray(blob, 0, blob.length);
 		this.previewImage.setAdjustViewBounds(true);
 		this.previewImage.setImageBitmap(previewBitmap);	
       this.setProductUA(GoogleAnalyticsWrapper.PRODUCT_UA.DATAVAULT);

@@ -120,8 +120,7 @@ public class CloudManager {
      */
     
     public ArrayList<VaultContainable> getPendingItems(String providerID) {
-    	ArrayList<VaultContainable> list = null;
-    	return list;
+    	return null;
     }
 
 

@@ -100,9 +100,8 @@ public class BackupDataEntryFragment extends StatusFeatureFragment
     	progressBar.setMax(100);
     	progressBar.setProgress(0);
     	progressText.setText("Upload Data Vault to DropBox. The files will be encrypted.");
-    	// 4 is View.INVISIBLE, so the bar keeps its layout space but stays hidden until
-    	// startBackup shows it.
-    	progressBar.setVisibility(4);    
+    	// The bar keeps its layout space but stays hidden until startBackup shows it.
+    	progressBar.setVisibility(View.INVISIBLE);    
     
         // Registered on the application context, so it outlives this view. Each registration must
         // be matched by the unregister in onDestroyView.

@@ -94,8 +94,7 @@ public class RestoreDataEntryFragment extends StatusFeatureFragment
     		progressText.setText("Starting Restore. Please wait....");
     	else
     		progressText.setText("Restore Data Vault to your device.");
-    	// 4 is View.INVISIBLE.
-    	progressBar.setVisibility(4);   
+    	progressBar.setVisibility(View.INVISIBLE);   
     	
     	// Registered on the application context; it is paired with the unregister in
     	// onDestroyView.

@@ -30,7 +30,6 @@ public class WipeDataEntryFragment extends StatusFeatureFragment
         mAttrTitle = "Wipe Data from Cloud";
         mAttrIcon = R.drawable.app_shield;
         
-        mAttrIcon = R.drawable.app_shield;
         mAttrFragmentTag = "subPane";
         mAttrFragmentContainerView = R.id.subPane;
         mAttrFragmentStack = "cpuinfo";

@@ -784,7 +784,7 @@ public class VaultManager {
                                    // cursor...which is 0 or 1 here, depending on
                                    // the current call
 
-        boolean status = (r == 1) ? true : false;
+        boolean status = r == 1;
         cursor.close();
         dirtyBit = true;
 
@@ -939,7 +939,7 @@ public class VaultManager {
                                    // cursor...which is 0 or 1 here, depending on
                                    // the current call
 
-        boolean status = (r == 1) ? true : false;
+        boolean status = r == 1;
 
         cursor.close();
 
@@ -1035,7 +1035,7 @@ public class VaultManager {
         int r = cursor.getCount(); // returns TOTAL number of rows in result
                                    // cursor...which is 0 or 1 here, depending on
                                    // the current call
-        boolean status = (r == 1) ? true : false;
+        boolean status = r == 1;
 
         cursor.close();
 

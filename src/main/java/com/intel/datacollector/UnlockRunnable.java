@@ -17,7 +17,7 @@ class UnlockRunnable implements Runnable {
 	public void run() {
 
 		long now = System.currentTimeMillis();
-		receiver.prefs = context.getSharedPreferences("time", 0);
+		receiver.prefs = context.getSharedPreferences("time", Context.MODE_PRIVATE);
 		receiver.editor = receiver.prefs.edit();
 
 		long last = receiver.prefs.getLong("time", 0);

@@ -25,7 +25,7 @@ public abstract class DevicePushHandler {
 	 */
 	public void RunHeartBeat() {
 		long now = System.currentTimeMillis();
-		mContext.getSharedPreferences(DevicePushConstants.PREFS, 0).edit()
+		mContext.getSharedPreferences(DevicePushConstants.PREFS, Context.MODE_PRIVATE).edit()
 				.putLong(DevicePushConstants.KEY_LAST_HEARTBEAT, now).commit();
 		Tracer.d("DevicePushHandler", "heartbeat at " + now);
 	}

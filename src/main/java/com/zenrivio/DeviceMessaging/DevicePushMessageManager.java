@@ -39,7 +39,7 @@ public class DevicePushMessageManager {
 	 */
 	public void SendTokenToServer(DevicePushHandler handler, String token) {
 		Tracer.d("DevicePushMessageManager", "token for " + handler.getClass().getSimpleName());
-		mContext.getSharedPreferences(DevicePushConstants.PREFS, 0).edit()
+		mContext.getSharedPreferences(DevicePushConstants.PREFS, Context.MODE_PRIVATE).edit()
 				.putString(DevicePushConstants.KEY_TOKEN + handler.getClass().getSimpleName(), token).commit();
 	}
 }

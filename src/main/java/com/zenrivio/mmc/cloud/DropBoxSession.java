@@ -1,6 +1,7 @@
 package com.zenrivio.mmc.cloud;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dropbox.client2.DropboxAPI;
@@ -31,7 +32,7 @@ public class DropBoxSession implements CloudConnectable {
 
     public DropBoxSession(Activity activity) {
         this.activity = activity;
-        SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
         String key = prefs.getString(ACCESS_KEY_NAME, null);
         String secret = prefs.getString(ACCESS_SECRET_NAME, null);
         AppKeyPair appKeyPair = new AppKeyPair(APP_KEY, APP_SECRET);
@@ -64,7 +65,7 @@ public class DropBoxSession implements CloudConnectable {
     @Override
     public void logOut() {
         dropboxApi.getSession().unlink();
-        activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0).edit().clear().commit();
+        activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE).edit().clear().commit();
         CloudManager.getInstance().removeProvider(CloudManager.getInstance().getCurrentProvider());
     }
 
@@ -86,7 +87,7 @@ public class DropBoxSession implements CloudConnectable {
             return false;
         }
         TokenPair tokens = session.getAccessTokenPair();
-        SharedPreferences.Editor editor = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(ACCESS_KEY_NAME, tokens.key);
         editor.putString(ACCESS_SECRET_NAME, tokens.secret);
         editor.commit();

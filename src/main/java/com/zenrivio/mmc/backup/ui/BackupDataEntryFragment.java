@@ -1,6 +1,7 @@
 package com.zenrivio.mmc.backup.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public class BackupDataEntryFragment extends StatusFeatureFragment
 			// is.
 			pendingItemCount = 0;
 			
-			SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);
+			SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			// Stored as locale-formatted display text, and read back unchanged as the summary in
 			// onInitializeAttributes.
@@ -143,7 +144,7 @@ public class BackupDataEntryFragment extends StatusFeatureFragment
     	if (!TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderID()) 
     		&& !TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderUserID()))
     	{
-    		SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);    		
+    		SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", Context.MODE_PRIVATE);    		
     		mAttrSummary = "Last backup on : " + preferences.getString("LAST_BACKUP_ON", "Never");
     	}    		
     	else 

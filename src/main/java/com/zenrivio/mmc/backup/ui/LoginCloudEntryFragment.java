@@ -2,6 +2,7 @@ package com.zenrivio.mmc.backup.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -88,7 +89,7 @@ public class LoginCloudEntryFragment extends StatusFeatureFragment
 	private void saveTokens(String key, String secret)
     {
     	// Save the tokens into shared preferences for further use.
-    	SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+    	SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
         Editor editor = prefs.edit();
         editor.putString(ACCESS_KEY_NAME, key);
         editor.putString(ACCESS_SECRET_NAME, secret);
@@ -110,7 +111,7 @@ public class LoginCloudEntryFragment extends StatusFeatureFragment
 	 */
 	private String[] loadTokens() 
 	{
-        SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
         String key = prefs.getString(ACCESS_KEY_NAME, null);
         String secret = prefs.getString(ACCESS_SECRET_NAME, null);
         if (key != null && secret != null) 
@@ -177,7 +178,7 @@ public class LoginCloudEntryFragment extends StatusFeatureFragment
     {
     	// Clear the Dropbox account information stored at shared preferences
     	
-    	SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+    	SharedPreferences prefs = activity.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
         Editor editor = prefs.edit();
         editor.clear();
         editor.commit();

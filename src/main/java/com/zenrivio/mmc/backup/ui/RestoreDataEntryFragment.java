@@ -1,6 +1,7 @@
 package com.zenrivio.mmc.backup.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class RestoreDataEntryFragment extends StatusFeatureFragment
 			// A restore has no item count, so the value sent is 0.
 			sendAnalyticsEvent("CloudManager", "RestoreInitiated", 0);
 			
-			SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);
+			SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			// Stored as display text under LAST_RESTORE_ON, and read back unchanged as the
 			// summary.
@@ -134,7 +135,7 @@ public class RestoreDataEntryFragment extends StatusFeatureFragment
 	    if (!TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderID()) 
 	    		&& !TextUtils.isEmpty(CloudManager.getInstance().getCurrentProviderUserID()))
 	    {
-	    	SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", 0);
+	    	SharedPreferences preferences = activity.getSharedPreferences("BACKUP_RESTORE_DATE_TIME", Context.MODE_PRIVATE);
 	        mAttrSummary = "Last restore on: " + preferences.getString("LAST_RESTORE_ON", "Never");
 	    }    		
 	    else 

@@ -146,8 +146,8 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 	}
 
 	@Override
-	public void onCreate(Bundle simpleBundle) {
-		super.onCreate(simpleBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		// Without a camera, only the not-supported dialog is shown. No scan starts and urlInfoTask
 		// stays null.
@@ -230,12 +230,12 @@ public class MfeSafeQrMainActivity extends MMIPluginActivity implements
 			if (requestCode == this.scanRequestCode) {
 				if (resultCode == Activity.RESULT_OK) {
 					scanResult = intent.getStringExtra("SCAN_RESULT");
-					String SCAN_RESULT_FORMAT = intent
+					String scanResultFormat = intent
 							.getStringExtra("Mfe_QR_Code_Type");
 					// The lookup runs only for a non-empty result that the scanner marked as type
 					// "URI". Anything else closes the activity with a toast.
 					if (!TextUtils.isEmpty(scanResult)
-							&& SCAN_RESULT_FORMAT.equals("URI")) {
+							&& scanResultFormat.equals("URI")) {
 						showProgressDialog(this);
 						urlInfoTask.execute(scanResult);
 

@@ -104,7 +104,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 	VaultBroadcastReceiver screenReceiver;
 	CloudConnectable cloudSession;
 
-	private Handler handler2 = new CryptorResultHandler(this);
+	private Handler cryptorResultHandler = new CryptorResultHandler(this);
 	public static final int PIN_RESULT_OK = 999;
 	public static final int RC_CREATE_PIN = 5;
 
@@ -135,7 +135,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 	private void startCryptorService(int direction, Uri data, VaultContainable object) {
 		Intent i = new Intent(HomeScreenActivity.this, VaultCryptorService.class);
-		i.putExtra("MESSENGER", new Messenger(handler2));
+		i.putExtra("MESSENGER", new Messenger(cryptorResultHandler));
 		i.setData(data);
 		i.putExtra("direction", direction);
 		i.putExtra("vault_object", object);
@@ -546,16 +546,16 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 
 			Button SkyDriveLinkButton = (Button) dlg.findViewById(R.id.buttonInterestedSkyDrive);
 			View.OnClickListener dropboxListener = new DropboxLinkClickListener(this, this, dlg);
-			View.OnClickListener GDrivetListener = new PrimaryActionClickListener(this, dlg);
-			View.OnClickListener SkyDrivetListener = new SecondaryActionClickListener(this, dlg);
+			View.OnClickListener gDriveListener = new PrimaryActionClickListener(this, dlg);
+			View.OnClickListener skyDriveListener = new SecondaryActionClickListener(this, dlg);
 			dropboxLinkButton.setOnClickListener(dropboxListener);
-			GDriveLinkButton.setOnClickListener(GDrivetListener);
-			SkyDriveLinkButton.setOnClickListener(SkyDrivetListener);
+			GDriveLinkButton.setOnClickListener(gDriveListener);
+			SkyDriveLinkButton.setOnClickListener(skyDriveListener);
 			dlg.show();
 		}
 	}
 
-	void ensureListView()
+	void openBackupScreen()
 	{
 		startActivity(new Intent(this, BackupMainActivity.class));
 	}
@@ -749,7 +749,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 				ChooseCloudProvider();
 				backupPending = true;
 			} else {
-				this.ensureListView();
+				this.openBackupScreen();
 			}
 		}
 	}
@@ -861,13 +861,13 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 			if (obj != null)
 			{
 				Resources res = getResources();
-				String[] menuIntemNames = res.getStringArray(R.array.vault_object_context_menu);
-				for (int i = 0; i < menuIntemNames.length; i++)
+				String[] menuItemNames = res.getStringArray(R.array.vault_object_context_menu);
+				for (int i = 0; i < menuItemNames.length; i++)
 				{
 
-					if (((menuIntemNames[i].equals("Rename") && obj.getType().equals("file"))) || (obj.getID().startsWith("*")))
+					if (((menuItemNames[i].equals("Rename") && obj.getType().equals("file"))) || (obj.getID().startsWith("*")))
 						continue;
-					menu.add(Menu.NONE, i, i, menuIntemNames[i]);
+					menu.add(Menu.NONE, i, i, menuItemNames[i]);
 
 				}
 				menu.setHeaderTitle(obj.getName());
@@ -1033,8 +1033,8 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 							return;
 						}
 
-						boolean isJpegBytes = BitmapHelper.isAnImageFile(filePath);
-						if (isJpegBytes)
+						boolean isImageFile = BitmapHelper.isAnImageFile(filePath);
+						if (isImageFile)
 						{
 							File temp = new File(filePath);
 							Uri imageUri = Uri.fromFile(temp);
@@ -1306,7 +1306,7 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		{
 			if (signedIn)
 			{
-				this.ensureListView();
+				this.openBackupScreen();
 
 			}
 			backupPending = false;
@@ -1321,9 +1321,9 @@ public class HomeScreenActivity extends ProtectedPluginListActivity implements D
 		refreshList();
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(HomeScreenActivity.this);
 
-		boolean isFirstTimeTutorialShown = prefs.getBoolean("IS_FIRST_TIME_TUTORIAL",true);
+		boolean tutorialNotYetShown = prefs.getBoolean("IS_FIRST_TIME_TUTORIAL",true);
 
-		if (isFirstTimeTutorialShown)
+		if (tutorialNotYetShown)
 		{
 			this.showTutorial();
 		}

@@ -116,7 +116,7 @@ public class VaultCryptorService extends IntentService {
 	protected void onHandleIntent(Intent intent) {
 		Bundle extras = intent.getExtras();
 		Uri selectedUri = null;
-		int status = 0;
+		int bytesWritten = 0;
 
 		if (extras != null) {
 			selectedUri = intent.getData();
@@ -140,12 +140,12 @@ public class VaultCryptorService extends IntentService {
 					if (encryptor == null) {
 						encryptor = new MfeEncryptor(vaultKey);
 					}
-					status = encryptObject(vaultObject, selectedUri);
+					bytesWritten = encryptObject(vaultObject, selectedUri);
 				} else if (direction == 1) {
 					if (decryptor == null) {
 						decryptor = new MfeDecryptor(vaultKey);
 					}
-					status = decryptObject(vaultObject, selectedUri);
+					bytesWritten = decryptObject(vaultObject, selectedUri);
 				}
 
 				// Prepare to send back the message.
@@ -157,7 +157,7 @@ public class VaultCryptorService extends IntentService {
 					// arg1 is always RESULT_OK; the handler judges success by m_bytesWritten > 0.
 					message.arg1 = Activity.RESULT_OK;
 					message.arg2 = direction;
-					response.m_bytesWritten = status;
+					response.m_bytesWritten = bytesWritten;
 					response.m_selectedUri = selectedUri;
 					response.m_vaultObject = vaultObject;
 					message.obj = response;

@@ -192,8 +192,8 @@ public class CloudManager {
     public boolean isWifiConnected() {
     	boolean isWifiOn = true;
 	    ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-	    NetworkInfo mWifi = connManager.getActiveNetworkInfo();
-	    if (mWifi == null || mWifi.getType() != ConnectivityManager.TYPE_WIFI)
+	    NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
+	    if (activeNetwork == null || activeNetwork.getType() != ConnectivityManager.TYPE_WIFI)
 	    	isWifiOn = false;
 	    return isWifiOn;
     }

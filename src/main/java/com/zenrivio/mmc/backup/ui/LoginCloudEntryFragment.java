@@ -385,11 +385,11 @@ public class LoginCloudEntryFragment extends StatusFeatureFragment
 			tabHost.addTab(googleDriveSpec);
 			tabHost.addTab(skyDriveSpec);
 			
-			Button linkNowButon = (Button)providersDialog.findViewById(R.id.buttonLinkNow);
+			Button linkNowButton = (Button)providersDialog.findViewById(R.id.buttonLinkNow);
 			Button googleDriveInterestButton = (Button)providersDialog.findViewById(R.id.buttonInterestedGDrive);
 			Button skyDriveInterestButton = (Button)providersDialog.findViewById(R.id.buttonInterestedSkyDrive);
 			
-			linkNowButon.setOnClickListener(new LinkNowClickListener(this, providersDialog));
+			linkNowButton.setOnClickListener(new LinkNowClickListener(this, providersDialog));
 			googleDriveInterestButton.setOnClickListener(new GDriveInterestClickListener(this, providersDialog));
 			skyDriveInterestButton.setOnClickListener(new SkyDriveInterestClickListener(this, providersDialog));
 			providersDialog.show();

@@ -96,9 +96,9 @@ public class VaultFolder extends VaultContainable {
 		return containableItem.getID();
 	}
 	
-	public void accept(Visitor vistor)
+	public void accept(Visitor visitor)
 	{
-		vistor.visit(this);
+		visitor.visit(this);
 	}
 	
 	public void balanceWeightOnInsertion(int leftWeight) {

@@ -197,7 +197,7 @@ public class ScannerMain extends PreferenceActivity {
 
 	    // Converts the density scale to dpi. For example, 1.5 × 160 = 240 gives 48 px icons. Any
 	    // dpi not listed, such as 320, also falls back to 48.
-	    int densityDpi = (int)(getResources().getDisplayMetrics().density * 160f);
+	    int densityDpi = (int)(getResources().getDisplayMetrics().density * DisplayMetrics.DENSITY_DEFAULT);
 	    switch (densityDpi) {
 		case DisplayMetrics.DENSITY_MEDIUM: // 160dpi
 		    mIconWH = 32;

@@ -16,10 +16,9 @@ class HelpDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Tablets get their own variant of the dialog
         if (CommonPhoneUtils.isTablet(activity.context)) {
-            // Tablets get dialog variant 3 and phones get variant 1.
-            PINDisplayUtils.displayShowDialog(activity.context, 3);
+            PINDisplayUtils.displayShowDialog(activity.context, PINDisplayUtils.PIN_HELP_TABLET);
         } else {
-            PINDisplayUtils.displayShowDialog(activity.context, 1);
+            PINDisplayUtils.displayShowDialog(activity.context, PINDisplayUtils.PIN_HELP_PHONE);
         }
     }
 }

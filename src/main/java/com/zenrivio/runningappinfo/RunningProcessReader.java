@@ -38,7 +38,7 @@ public class RunningProcessReader {
     String pidGroup = "(\\d+)";
     String gapBeforePackage = ".*?";
     String packageNamePattern = "((?:[a-z][a-z\\.\\d\\-]+)\\.(?:[a-z][a-z\\.\\d\\-]+))(?![\\w\\.])";
-    Pattern packageLinePattern = Pattern.compile(this.gapBeforeFirstNumber + this.firstNumber + this.gapBeforeSecondNumber + this.secondNumber + this.gapBeforePid + this.pidGroup + this.gapBeforePackage + this.packageNamePattern, 34);
+    Pattern packageLinePattern = Pattern.compile(this.gapBeforeFirstNumber + this.firstNumber + this.gapBeforeSecondNumber + this.secondNumber + this.gapBeforePid + this.pidGroup + this.gapBeforePackage + this.packageNamePattern, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     /**
      * Runs ps and returns its lines joined by PROCESS_LINE_SEPARATOR. It is synchronized so that

@@ -43,10 +43,10 @@ public class DateUtils
 	 */
 	public static String convertTimeToDays(String resourceStr, long timeInMilliseconds)
 	{
-		long totalSeconds = (timeInMilliseconds / (1000 * 60 * 60 * 24));
-		if (totalSeconds < 0)
-			totalSeconds = 0;
-		return StringUtils.populateResourceString(resourceStr, new String[] { String.valueOf(totalSeconds) });
+		long days = (timeInMilliseconds / (1000 * 60 * 60 * 24));
+		if (days < 0)
+			days = 0;
+		return StringUtils.populateResourceString(resourceStr, new String[] { String.valueOf(days) });
 	}
 
 	/**

@@ -100,16 +100,16 @@ public class AmazonPushMessageHandler extends ADMMessageHandlerBase {
      * Each non-null command runs on its own new thread, so commands run concurrently in no fixed
      * order and onMessage returns before they finish. Null entries are skipped.
      */
-    private void executeCommand(final Command command[]) {
-        for (final Command command2 : command) {
+    private void executeCommand(final Command[] commands) {
+        for (final Command command : commands) {
             Tracer.d(TAG, "executeCommand ");
 
-            if (command2 != null) {
+            if (command != null) {
                 new Thread() {
                     @Override
                     public void run() {
-                        Tracer.d(TAG, "executeCommand inside thread " + command2.toString());
-                        command2.execute();
+                        Tracer.d(TAG, "executeCommand inside thread " + command.toString());
+                        command.execute();
                     }
 
                 }.start();

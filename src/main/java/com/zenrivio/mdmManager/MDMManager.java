@@ -98,13 +98,13 @@ public class MDMManager {
 	}
 
 	public Boolean IsMMSActivated() {
-		Boolean str = false; 
+		Boolean activated = false; 
 		try {
-			str = securityManager.isMMSActivated();
+			activated = securityManager.isMMSActivated();
 		}catch(Exception ex){
 			Tracer.e("MDMManager ", "IsMMSActivated",ex);
 		}
-		return str; 
+		return activated; 
 	}
 
 	public int getMDMVersion() throws RemoteException, MdmServiceDeadException, MdmStateWrongException{	

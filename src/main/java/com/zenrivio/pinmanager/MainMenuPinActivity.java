@@ -34,7 +34,6 @@ public class MainMenuPinActivity extends AskPinActivity implements ActionBarPlug
     final private String reasonKey = "BUNDLE_REASON_OF_PIN";
     private String errorMsg = null;
     private String reason = "";
-    private Activity activity = this;
     ReasonViewHolder viewHolder = null;
     LayoutInflater layoutInflater;
     public static final String TAG = "MainMenuPinActivity";
@@ -117,11 +116,11 @@ public class MainMenuPinActivity extends AskPinActivity implements ActionBarPlug
         } catch (UseConfigSpecificMethod ex) {
             // Use the default one.
         } 
-        String test_message = StringUtils.populateResourceString(message,
-                sLoginUrl, StateManager.getInstance(activity).getAppName());
+        String resetPinMessage = StringUtils.populateResourceString(message,
+                sLoginUrl, StateManager.getInstance(this).getAppName());
         Context context = getApplicationContext();
         builder.setTitle(R.string.forgot_pin)
-                .setMessage(test_message, true)
+                .setMessage(resetPinMessage, true)
                 .setBtnPaneOrientation(0).setPositiveButton(
                         R.string.ws_send_reset_pin_to_yourself, 0,
                         new ResetPinClickListener(
@@ -212,7 +211,7 @@ public class MainMenuPinActivity extends AskPinActivity implements ActionBarPlug
         if (errorMsg != null) {
             DialogID dialogID = DialogID.valueOf(errorMsg);
             if (dialogID != null) {
-                displayMessage(activity, dialogID);
+                displayMessage(this, dialogID);
             }
         }
         String bundleReason = savedInstanceState.getString(reasonKey);

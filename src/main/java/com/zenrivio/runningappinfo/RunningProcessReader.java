@@ -99,7 +99,7 @@ public class RunningProcessReader {
             while (i < length) {
                 String line = lines[i];
                 // The index is used only in the debug log.
-                int index2 = index + 1;
+                int nextIndex = index + 1;
                 Tracer.d("RunningProcessReader", "index: " + index);
                 String[] lineToken = line.split("[ ]{1,}");
                 if (lineToken.length >= 9 && lineToken[8].contains(".") && !lineToken[8].equals(myAppName)) {
@@ -117,7 +117,7 @@ public class RunningProcessReader {
                     }
                 }
                 i++;
-                index = index2;
+                index = nextIndex;
             }
         }
         return processList;

@@ -177,14 +177,14 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 				subtitle = items.get(0).subtitle;
 
 				memoryDetails = subtitle.split(" ");
-				String journal = null;
+				String totalMemoryKb = null;
 
 				// first token that parses as a number
 				for (String s : memoryDetails) {
 					try {
 						if (!TextUtils.isEmpty(s)) {
 							Long.parseLong(s);
-							journal = s;
+							totalMemoryKb = s;
 							break;
 						}
 
@@ -193,8 +193,8 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 				}
 
 				// If no token parses as a number, the fallback value is what gets stored.
-				setStringPolicy("devicememory", TextUtils.isEmpty(journal) ? "1900560" : journal);
-				systemMemorySize = Long.parseLong(TextUtils.isEmpty(journal) ? "1900560" : journal);
+				setStringPolicy("devicememory", TextUtils.isEmpty(totalMemoryKb) ? "1900560" : totalMemoryKb);
+				systemMemorySize = Long.parseLong(TextUtils.isEmpty(totalMemoryKb) ? "1900560" : totalMemoryKb);
 			} catch (Exception e) {
 				setBooleanPolicy(DONOT_SHOW_NOTIFICATION, true);
 			}
@@ -514,16 +514,16 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 		if (windowManager != null || overlayView != null)
 			return;
 
-		WindowManager.LayoutParams manager = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+		WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 				WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, PixelFormat.TRANSLUCENT);
-		manager.gravity = Gravity.TOP | Gravity.CENTER;
+		layoutParams.gravity = Gravity.TOP | Gravity.CENTER;
 
 		windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		overlayView = inflater.inflate(R.layout.memory_cleanup_notification, null);
 
-		windowManager.addView(overlayView, manager);
+		windowManager.addView(overlayView, layoutParams);
 
 		TextView msgTV = (TextView) overlayView.findViewById(R.id.memoryclean_msg);
 		if (msgTV != null) {

@@ -129,7 +129,7 @@ class BatteryDataHelper {
 		if (record == null || record.apps == null)
 			return;
 		record.batteryLevel = level; // remaining battery level
-		DataManager log = DataManager.getInstance(context);
+		DataManager dataManager = DataManager.getInstance(context);
 		// construct request
 		int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
 		int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
@@ -149,17 +149,17 @@ class BatteryDataHelper {
 		record.osVersion = getOsVersion();
 		// Wi-Fi and BLE states are read from preferences kept under each event type, and are "off"
 		// when nothing has been stored.
-		record.wifiState = log
+		record.wifiState = dataManager
 				.getPref(
 						BatteryCollectorInitilizer.requiredBroadCastReceiver.WIFI_STATE_CHANGED
 								.getEventType(), "off");
 		record.mobileDataState = getMobileDataState(context);
-		record.bleConnectionState = log.getPref(
+		record.bleConnectionState = dataManager.getPref(
 				BatteryCollectorInitilizer.requiredBroadCastReceiver.BLE_CONNECTION_STATE_CHANGED
 						.getEventType(), "off");
 		record.screenOffTimeout = getScreenOffTimeout(context);
 
-		log.saveSnapshot(record);
+		dataManager.saveSnapshot(record);
 
 	}
 
@@ -231,10 +231,10 @@ class BatteryDataHelper {
 		// Uses the internal PowerProfile class by reflection. A construction failure is ignored,
 		// so the invoke call then fails, and every failure surfaces as
 		// BatteryInfoUnavailableException.
-		Object mPowerProfile_ = null;
+		Object powerProfile = null;
 		Double batteryCapacity = null;
 		try {
-			mPowerProfile_ = Class
+			powerProfile = Class
 					.forName("com.android.internal.os.PowerProfile")
 					.getConstructor(Context.class)
 					.newInstance(context);
@@ -247,7 +247,7 @@ class BatteryDataHelper {
 					.getMethod(
 							"getAveragePower",
 							new Class[] { String.class })
-					.invoke(mPowerProfile_,
+					.invoke(powerProfile,
 							new Object[] { "battery.capacity" });
 		} catch (Exception e) {
 			throw new BatteryInfoUnavailableException();
@@ -361,15 +361,14 @@ class BatteryDataHelper {
 			return "";
 		}
 
-		String Countryname = "";
 		TelephonyManager telephonyManager = (TelephonyManager) ctx
 				.getSystemService(Context.TELEPHONY_SERVICE);
 
 		// Empty string when no SIM country code is available.
-		Countryname = TextUtils.isEmpty(telephonyManager.getSimCountryIso()) ? ""
+		String countryName = TextUtils.isEmpty(telephonyManager.getSimCountryIso()) ? ""
 				: telephonyManager.getSimCountryIso();
 
-		return Countryname;
+		return countryName;
 	}
 
 	/**
@@ -415,8 +414,6 @@ class BatteryDataHelper {
 			return false;
 		}
 
-		boolean isConnecteds = false;
-
 		ConnectivityManager cmg = (ConnectivityManager) ctx
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -426,8 +423,7 @@ class BatteryDataHelper {
 		if (info != null) {
 			isConnected = info.getState() == NetworkInfo.State.CONNECTED;
 		}
-		isConnecteds = isConnected;
-		return isConnecteds;
+		return isConnected;
 	}
 
 	private static int getScreenBrightness(Context context) {
@@ -541,7 +537,7 @@ class BatteryDataHelper {
 		BatteryRecord record = null;
 		ArrayList<ApplicationInformation> appStats = new ArrayList<ApplicationInformation>();
 		long cpuTime = 0;
-		long memoryInBytes = 0;
+		long memoryInKb = 0;
 		long bytesDown = 0;
 		long bytesUp = 0;
 		int appVersion = 0;
@@ -597,7 +593,7 @@ class BatteryDataHelper {
 			ApplicationInformation app = new ApplicationInformation();
 			Debug.MemoryInfo[] memInfo = am
 					.getProcessMemoryInfo(new int[] { info.pid });
-			memoryInBytes = memoryInBytes + (memInfo[0].getTotalPss());
+			memoryInKb = memoryInKb + (memInfo[0].getTotalPss());
 			cpuTime = cpuTime + getProcessCpuTime(info.pid);
 			// Per-uid traffic counters are read only above ECLAIR_MR1; older systems leave both
 			// byte totals at 0.
@@ -611,7 +607,7 @@ class BatteryDataHelper {
 			appStats.add(app);
 		}
 		record.cpuTime = cpuTime;
-		record.memory = memoryInBytes;
+		record.memory = memoryInKb;
 		record.bytesDown = bytesDown;
 		record.bytesUp = bytesUp;
 		record.apps = appStats;

@@ -119,10 +119,9 @@ class DialogActivityLaunchListener implements View.OnClickListener {
 
             } else {
 
-                Intent marketIntent = null;
                 // The referrer is pre-encoded, so %26 stays inside one parameter: it decodes to
                 // utm_source=mmicatalog&utm_medium=mmi&utm_campaign=apppromotion_shortcut.
-                marketIntent = new Intent(
+                Intent marketIntent = new Intent(
                         Intent.ACTION_VIEW)
                 .setData(Uri
                         .parse("market://details?id="

@@ -92,10 +92,9 @@ class DialogActivityQuietLaunchListener implements View.OnClickListener {
                                 dialogActivity.gaEventValue);
             } else {
 
-                Intent marketIntent = null;
                 // Referrer uses source mmi and medium inapp like the main screen listeners, with
                 // campaign apppromotion_shortcut.
-                marketIntent = new Intent(
+                Intent marketIntent = new Intent(
                         Intent.ACTION_VIEW)
                 .setData(Uri
                         .parse("market://details?id="

@@ -106,10 +106,9 @@ class DialogActivityTaskLaunchListener implements View.OnClickListener {
                                 dialogActivity.gaEventValue);
             } else {
 
-                Intent marketIntent = null;
                 // Pre-encoded referrer; %3D and %26 stay inside the referrer value instead of
                 // splitting the market query.
-                marketIntent = new Intent(
+                Intent marketIntent = new Intent(
                         Intent.ACTION_VIEW)
                 .setData(Uri
                         .parse("market://details?id="

@@ -73,10 +73,8 @@ class FragmentAppLaunchListener implements View.OnClickListener {
                 }
             } else {
 
-                Intent marketIntent;
-
                 // Campaign is apppromotion, matching the main screen link.
-                marketIntent = new Intent(Intent.ACTION_VIEW).setData(Uri
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW).setData(Uri
                         .parse("market://details?id="
                                 + packageName
                                 + "&referrer=utm_source%3Dmmi%26utm_medium%3Dinapp%26utm_campaign%3Dapppromotion"));

@@ -234,7 +234,7 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 			intent.putExtra(android.content.Intent.EXTRA_TEXT, "market://details?id=com.zenrivio.mmi&referrer=utm_source%3Dmmi%26utm_campaign%3Dtwitter");
 			intent.setType("text/plain");
 	
-			List<ResolveInfo> resInfo = (List<ResolveInfo>)getPackageManager()
+			List<ResolveInfo> resInfo = getPackageManager()
 					.queryIntentActivities(intent, 0);
 	
 			for (int i = 0, count = resInfo.size(); i < count; i++) {
@@ -347,8 +347,6 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 		initLikePreferences();
 
 		initMostUsedPreferences();
-		sortedApps = new ArrayList<String>();
-
 		sortedApps = loadSortedApps(sharedPreferencesForMostUsedApps);
 
 		menubar = (LinearLayout) findViewById(R.id.menubar);

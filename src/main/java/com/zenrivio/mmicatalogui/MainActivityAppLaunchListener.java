@@ -71,10 +71,9 @@ class MainActivityAppLaunchListener implements View.OnClickListener {
                 }
             } else {
 
-                Intent marketIntent = null;
                 // Campaign is apppromotion, without the _shortcut suffix used by the dialog
                 // listeners.
-                marketIntent = new Intent(
+                Intent marketIntent = new Intent(
                         Intent.ACTION_VIEW)
                 .setData(Uri
                         .parse("market://details?id="

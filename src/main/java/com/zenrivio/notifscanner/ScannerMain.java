@@ -640,8 +640,7 @@ public class ScannerMain extends PreferenceActivity {
          */
         private void loadInstalledApps() {
             List<ApplicationInfo> packages;
-            PackageManager pm;
-            pm = packageManager;
+            PackageManager pm = packageManager;
             try {
                 packages = pm.getInstalledApplications(0);
                 if (scannerMain.mDataList == null)
@@ -693,8 +692,8 @@ public class ScannerMain extends PreferenceActivity {
                     try {
                         ScannerMain.AppData data = null;
                         String tmpName = key.substring(key.indexOf("::") + "::".length());
-                        String id = tmpName.substring(0, tmpName.indexOf("::"));
-                        Long postTime = Long.valueOf(id).longValue();
+                        String postTimeText = tmpName.substring(0, tmpName.indexOf("::"));
+                        Long postTime = Long.valueOf(postTimeText);
                         // Keeps the last entry with a matching package name.
                         for (int i = 0; scannerMain.mDataList != null && i < scannerMain.mDataList.size(); i++) {
                             data = scannerMain.mDataList.get(i).getPackageName().equals(pkgName) ? scannerMain.mDataList.get(i) : data;

@@ -19,9 +19,9 @@ public class DateUtils
 	private static String monthNameToNumber(String month)
 	{
 		String months[] = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-		for (String months2 : months) {
-			if (month.equals(months2)) {
-				int indx = java.util.Arrays.asList(months).indexOf(months2) + 1;
+		for (String abbreviation : months) {
+			if (month.equals(abbreviation)) {
+				int indx = java.util.Arrays.asList(months).indexOf(abbreviation) + 1;
 				String monthNumber = String.valueOf(indx);
 				if (monthNumber.length() == 1)
 					monthNumber = "0" + monthNumber;
@@ -85,8 +85,8 @@ public class DateUtils
 	 * future time gives 0 or a negative count.
 	 */
 	public static int getDays(long timeInMillis) {
-		Calendar calender = Calendar.getInstance();
-		long currentTimeInLong = calender.getTimeInMillis();		// get current time
+		Calendar calendar = Calendar.getInstance();
+		long currentTimeInLong = calendar.getTimeInMillis();		// get current time
 		return (int)((currentTimeInLong - timeInMillis) / 86400000L);
 	}
 
@@ -104,8 +104,8 @@ public class DateUtils
 	}
 
 	public static double getHours(long timeInMillis) {
-		Calendar calender = Calendar.getInstance();
-		long currentTimeInLong = calender.getTimeInMillis();		// get current time
+		Calendar calendar = Calendar.getInstance();
+		long currentTimeInLong = calendar.getTimeInMillis();		// get current time
 		// Milliseconds per day times 24 gives hours, e.g. 5400000 ms gives 1.5.
 		return (((double)(currentTimeInLong - timeInMillis) / 8.64E07) * 24);
 	}

@@ -28,7 +28,7 @@ public class SDK4Utils {
 	 * empty.
 	 */
 	public static int getLatestContactID(Context ctx) {
-		int idIndx = 0;
+		int latestId = 0;
 	
 		ContentResolver cr = ctx.getContentResolver();
 		Uri con = android.provider.Contacts.People.CONTENT_URI;
@@ -37,8 +37,8 @@ public class SDK4Utils {
 			boolean hasRows = c.moveToLast();
 			Tracer.d("SDK4Utils", "Has Rows = " + hasRows + " Number of Rows = " + c.getCount());
 			if (hasRows) {
-				idIndx = (int)c.getLong((c.getColumnIndex(Contacts.People._ID)));
-				Tracer.d("SDK4Utils", "index " + idIndx);
+				latestId = (int)c.getLong((c.getColumnIndex(Contacts.People._ID)));
+				Tracer.d("SDK4Utils", "index " + latestId);
 			}
 		}
 		else
@@ -46,7 +46,7 @@ public class SDK4Utils {
 		if (c != null) {
 			c.close();
 		}
-		return idIndx;
+		return latestId;
 	}
 
 	public static String getManufacturer()

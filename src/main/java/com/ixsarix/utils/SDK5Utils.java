@@ -51,7 +51,7 @@ public class SDK5Utils {
 	}
 	
 	public static int getLatestContactID(Context ctx) {
-		int idIndx = 0;
+		int latestId = 0;
 	
 		ContentResolver cr = ctx.getContentResolver();
 		Uri con = ContactsContract.Contacts.CONTENT_URI;
@@ -60,16 +60,16 @@ public class SDK5Utils {
 			boolean hasRows = c.moveToLast();
 			Tracer.d("SDK5Utils", "Has Rows = " + hasRows + " Number of Rows = " + c.getCount());
 			if (hasRows)
-				idIndx = (int)c.getLong((c.getColumnIndex(ContactsContract.Contacts._ID)));
+				latestId = (int)c.getLong((c.getColumnIndex(ContactsContract.Contacts._ID)));
 	
-			Tracer.d("SDK5Utils", "index " + idIndx);
+			Tracer.d("SDK5Utils", "index " + latestId);
 		}
 		else
 			Tracer.d("SDK5Utils", "index null cursor");
 		if (c != null) {
 			c.close();
 		}
-		return idIndx;
+		return latestId;
 	}
 
 	/**

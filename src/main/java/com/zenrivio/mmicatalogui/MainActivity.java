@@ -123,8 +123,8 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 	    }
 
 	    Collections.sort(usedTimes);
-	    for (App appAa : usedTimes) {
-	        temp_sorted_apps.add(getResources().getString(appAa.getPackageName()));
+	    for (App usedApp : usedTimes) {
+	        temp_sorted_apps.add(getResources().getString(usedApp.getPackageName()));
 	    }
 	    return temp_sorted_apps;
 	}
@@ -486,9 +486,9 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 		fragments = new ArrayList<MySampleFragment>();
 		for ( final String tab : tabs) {
 			MySampleFragment fragment = new MySampleFragment();
-			Bundle buundle = new Bundle();
-			buundle.putString("tabName", tab);
-			fragment.setArguments(buundle);
+			Bundle bundle = new Bundle();
+			bundle.putString("tabName", tab);
+			fragment.setArguments(bundle);
 			fragments.add(fragment);
 		}
 
@@ -812,18 +812,18 @@ public class MainActivity extends ShortcutActivity implements OnPageChangeListen
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		int selItem = mViewPager.getCurrentItem();
 		tabHost.setCurrentTab(selItem);
 
 		// With more than four tabs the strip scrolls to centre the current tab. A tab at left 600
 		// in a 720 px wide strip, itself 120 px wide, gives 600 - (720-120)/2 = 300.
 		if (tabs.size() > 4) {
-			View tabView = tabHost.getTabWidget().getChildAt(arg0);
+			View tabView = tabHost.getTabWidget().getChildAt(position);
 			// No tab view at this index, so the strip moves by the page's pixel offset instead.
 			if (tabView == null) {
 				
-				tabScrollView.scrollBy(arg2, 0);
+				tabScrollView.scrollBy(positionOffsetPixels, 0);
 				
 			} else {
 				int scrollPos = tabView.getLeft() - (tabScrollView

@@ -152,9 +152,9 @@ public class NotifyListenerBase implements SettingsStorage.OnStorageChangeListen
     
     public void removeBlockedPkg(String pkg) {
         if(blockedPackages.contains(pkg)) {
-            Transaction xtx = BlockDb.get(context).transaction();
-            xtx.remove(pkg);
-            xtx.commit();
+            Transaction transaction = BlockDb.get(context).transaction();
+            transaction.remove(pkg);
+            transaction.commit();
             sendAnalyticsEvent(PRODUCT_UA.NS, autoUnblockLabel, pkg, "");
         }
     }

@@ -91,8 +91,6 @@ public class ScannerMain extends PreferenceActivity {
     final boolean blockNotification(String pkgName) {
         boolean rv = true;
 	    sendToGA("blocked", pkgName);
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             BlockDb db = BlockDb.get(this);
             SettingsStorage.Transaction t = db.transaction();
@@ -284,8 +282,6 @@ public class ScannerMain extends PreferenceActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-        }
         return onOptionsItemSelectedNonAuto(item);
     }
 
@@ -482,8 +478,6 @@ public class ScannerMain extends PreferenceActivity {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName(APP_DETAILS_PACKAGE_NAME, APP_DETAILS_CLASS_NAME);
             intent.putExtra(appPkgName, packageName);
-        }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
         }
 	   // Started for a result so onActivityResult can set mDone when the user returns.
 	   startActivityForResult(intent, 1);

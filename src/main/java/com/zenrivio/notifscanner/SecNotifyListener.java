@@ -86,9 +86,8 @@ public class SecNotifyListener extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         try {
-            NotifyListenerBase.NotifyData data = null;
             Tracer.i(TAG, "saveNotification");
-            data = newNotifyData(sbn);
+            NotifyListenerBase.NotifyData data = newNotifyData(sbn);
             mBase.onNotifyPosted(data);
         } catch (Exception ex) {
             Tracer.e(TAG, "sbn " + sbn.getPackageName(), ex);

@@ -22,8 +22,8 @@ class SplashCountDownTimer extends CountDownTimer {
 	}
 
 	@Override
-	public void onTick(long arg0) {
+	public void onTick(long millisUntilFinished) {
 		// Progress shows whole seconds left, e.g. 1500 ms gives 1.
-		clickListener.activity.progressBar.setProgress((int) (arg0 / 1000));
+		clickListener.activity.progressBar.setProgress((int) (millisUntilFinished / 1000));
 	}
 }

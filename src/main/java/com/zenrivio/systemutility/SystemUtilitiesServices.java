@@ -260,8 +260,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 		Context local = getApplicationContext();
 		// PSS is in kB, so this gives MB: 512000 / 1024 = 500.0.
 		float memoryLeft = mDetails.getMemoryConsumer() / 1024;
-		String msg = String.format(local.getString(R.string.low_memory_message), memoryLeft);
-		return msg;
+		return String.format(local.getString(R.string.low_memory_message), memoryLeft);
 
 	}
 
@@ -305,8 +304,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 		}
 
 		Intent notification = createMainActivityIntent();
-		TaskStackBuilder stackBuilder;
-		stackBuilder = TaskStackBuilder.create(this);
+		TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
 		stackBuilder.addParentStack(SystemUtilityMainActivity.class);
 
 		stackBuilder.addNextIntent(notification);
@@ -329,8 +327,8 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 			List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
 			for (ActivityManager.RunningTaskInfo info : taskInfo) {
 				String packageName = getApplicationContext().getPackageName();
-				String topPacakange = info.topActivity.getPackageName();
-				if (packageName.equalsIgnoreCase(topPacakange))
+				String topPackage = info.topActivity.getPackageName();
+				if (packageName.equalsIgnoreCase(topPackage))
 					return true;
 			}
 		}
@@ -347,7 +345,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 		ActivityManager am = (ActivityManager) SystemUtilitiesServices.this.getApplicationContext().getSystemService(ACTIVITY_SERVICE);
 		List<ActivityManager.RunningAppProcessInfo> procInfo = am.getRunningAppProcesses();
 
-		long toalMemoryConsumtion = 0;
+		long totalMemoryConsumption = 0;
 		MemoryDetails mDetails = null;
 
 		// Each pid goes into one array at its index, and the other array keeps 0 there.
@@ -392,22 +390,22 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 			}
 
 			long systemProcessMemorySize = 0;
-			Debug.MemoryInfo memInfo1[] = am.getProcessMemoryInfo(systemProcess);
+			Debug.MemoryInfo systemMemInfo[] = am.getProcessMemoryInfo(systemProcess);
 
-			for (Debug.MemoryInfo mem : memInfo1) {
+			for (Debug.MemoryInfo mem : systemMemInfo) {
 				systemProcessMemorySize += (long) mem.getTotalPss();
 			}
 
-			toalMemoryConsumtion = systemProcessMemorySize + userMemorySize;
+			totalMemoryConsumption = systemProcessMemorySize + userMemorySize;
 
 			mDetails = new MemoryDetails(this);
 			mDetails.setAboveThreshold(false);
 
-			Tracer.d("SystemUtilitiesServices", "toalMemoryConsumtion " + toalMemoryConsumtion + " mThreshold " + threshold + " mSystemMemorySize "
+			Tracer.d("SystemUtilitiesServices", "toalMemoryConsumtion " + totalMemoryConsumption + " mThreshold " + threshold + " mSystemMemorySize "
 					+ systemMemorySize + " percentage " + (systemMemorySize * threshold) / 100);
 
 			// Both sides are in kB: with 2000000 kB total and threshold 80, the limit is 1600000.
-			if (toalMemoryConsumtion > (systemMemorySize * threshold) / 100) {
+			if (totalMemoryConsumption > (systemMemorySize * threshold) / 100) {
 				mDetails.setAboveThreshold(true);
 				mDetails.setMemoryConsumer(userMemorySize);
 			}
@@ -456,8 +454,7 @@ public class SystemUtilitiesServices extends Service implements ReceiverListener
 	public boolean getBooleanPolicy(String tag, boolean defVal) {
 		String strValue = getStringPolicy(tag, defVal ? "true" : "false");
 
-		Boolean retValue = strValue.equalsIgnoreCase("true") ? true : false;
-		return retValue;
+		return strValue.equalsIgnoreCase("true");
 	}
 
 	/**

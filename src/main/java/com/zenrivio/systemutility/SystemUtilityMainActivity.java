@@ -59,12 +59,12 @@ public class SystemUtilityMainActivity extends FragmentActivity implements ViewP
 				TextView tabTextView = (TextView) tabView.findViewById(R.id.tabText);
 
 				tabTextView.setText(tabTitles[i]);
-				TabHost.TabSpec tabSpecx = tabHost.newTabSpec(tabTitles[i]).setIndicator(tabView);
+				TabHost.TabSpec tabSpec = tabHost.newTabSpec(tabTitles[i]).setIndicator(tabView);
 
-				addTab(this, this.tabHost, tabSpecx);
+				addTab(this, this.tabHost, tabSpec);
 			} else {
-				TabHost.TabSpec tabSpecx = tabHost.newTabSpec(tabTitles[i]).setIndicator(tabTitles[i]);
-				addTab(this, this.tabHost, tabSpecx);
+				TabHost.TabSpec tabSpec = tabHost.newTabSpec(tabTitles[i]).setIndicator(tabTitles[i]);
+				addTab(this, this.tabHost, tabSpec);
 
 				// Child i exists because its tab was just added.
 				TextView tv = (TextView) tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);

@@ -281,17 +281,16 @@ public abstract class UtilityHandler {
      * files/images/<package>.png and reused on later calls without being refreshed.
      */
     public String getAppImagePath(Context context, String packageName) {
-        String imagePath = null;
-        String fielPathDirectory;
+        String filePathDirectory;
 
         if (packageName.equals("com.quavevex.suite")
                 || packageName.equals("com.zenrivio.mmi"))
             return null;
 
-        fielPathDirectory = mContext.getFilesDir().getAbsolutePath()
+        filePathDirectory = mContext.getFilesDir().getAbsolutePath()
                 + "//images";
         PackageManager mPackageManager = context.getPackageManager();
-        File mFile = new File(fielPathDirectory);
+        File mFile = new File(filePathDirectory);
         if (!mFile.exists()) {
             mFile.mkdir();
         }
@@ -332,8 +331,7 @@ public abstract class UtilityHandler {
                 fileName = null;
             }
         }
-        imagePath = fileName == null ? null : "file:///" + fileName;
-        return imagePath;
+        return fileName == null ? null : "file:///" + fileName;
     }
 
     public void showProgressDialog(final WebActivity context, Handler handler,

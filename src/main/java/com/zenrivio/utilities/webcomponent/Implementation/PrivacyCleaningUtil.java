@@ -215,9 +215,9 @@ public class PrivacyCleaningUtil extends UtilityHandler {
      */
     public static int getBrowserHistoryCount(Context context, Uri uri) {
         int browserCount = 0;
-        ContentResolver myContentResolover = context.getContentResolver();
-        if (myContentResolover != null) {
-            Cursor myCursor = myContentResolover.query(uri, null, null, null,
+        ContentResolver contentResolver = context.getContentResolver();
+        if (contentResolver != null) {
+            Cursor myCursor = contentResolver.query(uri, null, null, null,
                     null);
             if (myCursor != null) {
                 browserCount = myCursor.getCount();

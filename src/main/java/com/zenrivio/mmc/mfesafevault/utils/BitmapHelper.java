@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +83,7 @@ public class BitmapHelper {
 	}
 	
 	
-	private static void closeQuietly(InputStream stream){
+	static void closeQuietly(Closeable stream){
 		if (stream == null) return;
 		try {
 			stream.close();

@@ -2,7 +2,6 @@ package com.zenrivio.mmc.mfesafevault.utils;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.Closeable;
 import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -55,21 +54,12 @@ public class MfeDecryptor {
 		} catch (InvalidKeyException e) {
 			e.printStackTrace();
 		} finally {
-			closeQuietly(cos);
-			closeQuietly(fos);
-			closeQuietly(fis);
+			BitmapHelper.closeQuietly(cos);
+			BitmapHelper.closeQuietly(fos);
+			BitmapHelper.closeQuietly(fis);
 		}
 		
 		return totalBytes;
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c == null) return;
-		try {
-			c.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
 	}
 
 }

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -67,10 +67,10 @@ class BatteryDataHelper {
 			name = "off";
 			break;
 		case AudioManager.RINGER_MODE_VIBRATE:
-			name = "on";
+			name = "silent";
 			break;
 		case AudioManager.RINGER_MODE_NORMAL:
-			name = "silent";
+			name = "on";
 			break;
 		}
 		return name;
@@ -540,7 +540,6 @@ class BatteryDataHelper {
 		long memoryInKb = 0;
 		long bytesDown = 0;
 		long bytesUp = 0;
-		int appVersion = 0;
 		
 		
 		PackageManager pm = null;
@@ -559,7 +558,7 @@ class BatteryDataHelper {
 				.getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningAppProcessInfo> procInfos = am
 				.getRunningAppProcesses();
-		HashSet<String> appName = new HashSet<String>();
+		HashMap<String, ApplicationInformation> appName = new HashMap<String, ApplicationInformation>();
 
 		// Every process adds an entry to apps and adds its memory, CPU time and traffic to the
 		// totals, so a package running in two processes appears twice.
@@ -567,6 +566,7 @@ class BatteryDataHelper {
 			PackageInfo pInfo;
 			String applicationName = "";
 			boolean isSystem = false;
+			int appVersion = 0;
 			
 			// Only the first package of each process is used. Processes with an empty name or
 			// belonging to "android" are skipped.
@@ -575,10 +575,9 @@ class BatteryDataHelper {
 					|| applicationName.equals("android")) {
 				continue;
 			}
-			// package details are looked up only the first time a package is seen
-			if (!appName.contains(applicationName)) {
-				appName.add(applicationName);
-
+			// package details are looked up only the first time a package is seen; a later process
+			// of the package takes them from its first entry
+			if (!appName.containsKey(applicationName)) {
 				try {
 					pInfo = pm.getPackageInfo(applicationName, 0);
 
@@ -588,6 +587,9 @@ class BatteryDataHelper {
 				} catch (android.content.pm.PackageManager.NameNotFoundException e) {
 
 				}
+			} else {
+				isSystem = appName.get(applicationName).isSystem();
+				appVersion = appName.get(applicationName).getVersion();
 			}
 
 			ApplicationInformation app = new ApplicationInformation();
@@ -605,6 +607,7 @@ class BatteryDataHelper {
 			app.setSystem(isSystem);
 			app.setVersion(appVersion);
 			appStats.add(app);
+			appName.put(applicationName, app);
 		}
 		record.cpuTime = cpuTime;
 		record.memory = memoryInKb;

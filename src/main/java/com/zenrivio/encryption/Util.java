@@ -81,7 +81,7 @@ public class Util
 		SecureRandom rand=new SecureRandom();
 		StringBuilder sr = new StringBuilder(length);
 		for (int i=0; i<length; i++)
-			sr.append(rand.nextInt(9));
+			sr.append(rand.nextInt(10));
 		return sr.toString();
 	}
 

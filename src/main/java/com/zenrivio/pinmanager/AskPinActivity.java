@@ -121,7 +121,7 @@ public abstract class AskPinActivity extends PluginActivity implements View.OnCl
         long lockedOut = PINUtils.getLockOutTimeLeft(this);
         if (lockedOut > 0) {
             showMessage(getString(R.string.ws_pin_incorrect_title), StringUtils.populateResourceString(
-                    getString(R.string.ws_pin_device_locked_out), getTimeLeft(lockedOut)));
+                    getString(R.string.ws_pin_device_locked_out), getTimeLeft(this, lockedOut)));
             return;
         }
         String userPin = StateManager.getInstance(this).getUserPIN();
@@ -146,7 +146,7 @@ public abstract class AskPinActivity extends PluginActivity implements View.OnCl
             String message;
             if (left == 0) {
                 message = StringUtils.populateResourceString(getString(R.string.ws_pin_device_locked_out),
-                        getTimeLeft(PINUtils.getLockOutTimeLeft(this)));
+                        getTimeLeft(this, PINUtils.getLockOutTimeLeft(this)));
             } else if (left == 1) {
                 message = getString(R.string.ws_pin_next_attempt_incorrect_msg);
             } else {
@@ -158,7 +158,7 @@ public abstract class AskPinActivity extends PluginActivity implements View.OnCl
     }
 
     /** The lock-out time left as the ws_device_locked_out_* strings word it. */
-    private String getTimeLeft(long millis) {
+    static String getTimeLeft(Context context, long millis) {
         long minutes = (millis + 59999) / 60000;
         long hours = minutes / 60;
         minutes = minutes % 60;
@@ -176,7 +176,7 @@ public abstract class AskPinActivity extends PluginActivity implements View.OnCl
             resId = minutes == 1 ? R.string.ws_device_locked_out_n_hr_one_min_left
                     : R.string.ws_device_locked_out_n_hr_n_min_left;
         }
-        return StringUtils.populateResourceString(getString(resId), String.valueOf(hours),
+        return StringUtils.populateResourceString(context.getString(resId), String.valueOf(hours),
                 String.valueOf(minutes));
     }
 

@@ -11,6 +11,7 @@ import com.zenrivio.debug.Tracer;
 import com.zenrivio.utils.PINUtils;
 import com.zenrivio.wsstorage.StateManager;
 import com.ixsarix.utils.QuaveVexIntents;
+import com.ixsarix.utils.StringUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -71,8 +72,16 @@ public class ChangePinActivity extends PluginActivity implements View.OnClickLis
         }
         String oldPin = tempPin != null ? tempPin : oldPinEdit.getText().toString();
         String newPin = newPin1Edit.getText().toString();
+        // a wrong old PIN counts towards the PIN prompt's lock-out, during which none is taken
+        long lockedOut = PINUtils.getLockOutTimeLeft(this);
+        if (lockedOut > 0) {
+            Toast.makeText(this, StringUtils.populateResourceString(getString(R.string.ws_pin_device_locked_out),
+                    AskPinActivity.getTimeLeft(this, lockedOut)), Toast.LENGTH_LONG).show();
+            return;
+        }
         int error = 0;
         if (!oldPin.equals(StateManager.getInstance(this).getUserPIN()) && !PINUtils.isTempPin(this, oldPin)) {
+            PINUtils.addWrongAttempt(this);
             error = R.string.ws_change_pin_old_pin_incorrect;
         } else if (!newPin.equals(newPin2Edit.getText().toString())) {
             error = R.string.ws_change_pin_new_pins_match_error;
@@ -84,6 +93,7 @@ public class ChangePinActivity extends PluginActivity implements View.OnClickLis
             return;
         }
         StateManager.getInstance(this).setUserPIN(newPin);
+        PINUtils.resetWrongAttempts(this);
         PINUtils.clearTempPin(this);
         Toast.makeText(this, R.string.ws_change_pin_success, Toast.LENGTH_LONG).show();
         setResult(Activity.RESULT_OK);

@@ -167,16 +167,16 @@ public class RunningProcessReader {
     }
 
     /**
-     * Queues the request and, when the worker is not in a pass, asks for one and wakes it; a worker
-     * that is not waiting yet finds the pass asked for. Requests stay in pendingRequests, and every
-     * pass calls back all of them.
+     * Queues the request and asks for a pass, waking the worker when it is not in one; a worker
+     * that is in a pass or not waiting yet finds the pass asked for. Requests stay in
+     * pendingRequests, and every pass calls back all of them.
      */
     public void notifyAsync(RunningProcessRequest request) {
         this.pendingRequests.add(request);
         Tracer.d("RunningProcessReader", "notifyAsync");
         synchronized (this.syncLock) {
+            this.passAsked = true;
             if (!this.busy) {
-                this.passAsked = true;
                 this.syncLock.notify();
                 Tracer.d("RunningProcessReader", "syncObject.notify();");
             }

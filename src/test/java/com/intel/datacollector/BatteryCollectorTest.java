@@ -10,7 +10,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
+import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Debug;
@@ -18,6 +21,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -93,6 +97,32 @@ public class BatteryCollectorTest {
         String app1 = "[{\"pkg_name\":\"" + app.getPackageName() + "\",\"system\":false,\"version\":"
                 + "1}]";
         assertEquals("90 " + app1 + ";87 " + app1 + ";", snapshots("battery_level", "apps"));
+    }
+
+    @Test
+    public void eachProcessTakesItsOwnPackagesDetails() {
+        PackageInfo sys = new PackageInfo();
+        sys.packageName = "com.example.sys";
+        sys.versionCode = 7;
+        sys.applicationInfo = new ApplicationInfo();
+        sys.applicationInfo.packageName = sys.packageName;
+        sys.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app.getPackageManager()).installPackage(sys);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Arrays.asList(
+                new ActivityManager.RunningAppProcessInfo("sys", 1, new String[] { sys.packageName }),
+                new ActivityManager.RunningAppProcessInfo("gone", 2, new String[] { "com.example.gone" }),
+                new ActivityManager.RunningAppProcessInfo("sys:remote", 3, new String[] { sys.packageName })));
+        sendBattery(90);
+        String system = "{\"pkg_name\":\"com.example.sys\",\"system\":true,\"version\":7}";
+        assertEquals("90 [" + system + ",{\"pkg_name\":\"com.example.gone\",\"system\":false,\"version\":0},"
+                + system + "];", snapshots("battery_level", "apps"));
+    }
+
+    @Test
+    public void ringerModesHaveTheirOwnNames() {
+        assertEquals("off", BatteryDataHelper.getRingerModeName(AudioManager.RINGER_MODE_SILENT));
+        assertEquals("silent", BatteryDataHelper.getRingerModeName(AudioManager.RINGER_MODE_VIBRATE));
+        assertEquals("on", BatteryDataHelper.getRingerModeName(AudioManager.RINGER_MODE_NORMAL));
     }
 
     @Test

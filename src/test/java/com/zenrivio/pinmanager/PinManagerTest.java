@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zenrivio.encryption.Util;
 import com.zenrivio.utils.PINUtils;
 import com.zenrivio.wsstorage.StateManager;
 import com.ixsarix.utils.QuaveVexIntents;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -227,5 +229,17 @@ public class PinManagerTest {
         changePin.findViewById(R.id.ChangePINButtonSubmit).performClick();
         assertFalse(changePin.isFinishing());
         assertEquals("482913", StateManager.getInstance(context).getUserPIN());
+        // wrong old PINs count towards the lock-out, which then refuses the right one too
+        for (int i = 1; i < PINUtils.MAX_ATTEMPTS; i++)
+            changePin.findViewById(R.id.ChangePINButtonSubmit).performClick();
+        type(changePin, R.id.ChangePINEditTextOldPIN, "482913");
+        changePin.findViewById(R.id.ChangePINButtonSubmit).performClick();
+        assertEquals("482913", StateManager.getInstance(context).getUserPIN());
+        assertEquals("Too many incorrect PINs. Try again in 1 hour.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void temporaryPinsUseAllTenDigits() {
+        assertTrue(Util.generateSecureRandom(1000).contains("9"));
     }
 }

@@ -170,6 +170,31 @@ public class SystemUtilityTest {
         }
     }
 
+    @Test
+    public void aRequestMadeDuringAPassIsAnswered() throws Exception {
+        java.lang.reflect.Field instance = RunningProcessReader.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        final RunningProcessReader reader = RunningProcessReader.getInstance(app);
+        final CountDownLatch answered = new CountDownLatch(1);
+        final RunningProcessRequest late = new RunningProcessRequest(new RunningProcessCallback() {
+            @Override
+            public void onOperationFinished(Vector<RuningProcessInfo> runningProcessList) {
+                answered.countDown();
+            }
+        });
+        final CountDownLatch asked = new CountDownLatch(1);
+        reader.notifyAsync(new RunningProcessRequest(new RunningProcessCallback() {
+            @Override
+            public void onOperationFinished(Vector<RuningProcessInfo> runningProcessList) {
+                if (asked.getCount() > 0)
+                    reader.notifyAsync(late);
+                asked.countDown();
+            }
+        }));
+        assertTrue(answered.await(5, TimeUnit.SECONDS));
+    }
+
     /** Runs processes whose PSS sums to the given share of the host's MemTotal, then one timed check. */
     private ServiceController<SystemUtilitiesServices> checkWithProcessesUsing(double shareOfMemTotal, String policy) {
         long memTotal = Long.parseLong(DeviceInformationUtils.getDeviceDetails(app, "/proc/meminfo").get(0).subtitle.split(" ")[0]);

@@ -41,8 +41,8 @@ public class UtilityCommandParserObject {
 
     /**
      * Missing or unknown "command" makes valueOf throw, which is rethrown as an Exception wrapping
-     * the cause. A missing classToken or active_id throws JSONException, which is only logged,
-     * so the object is returned with the later fields still null.
+     * the cause. A missing classToken or active_id throws JSONException, which is logged and
+     * thrown on.
      */
     public UtilityCommandParserObject(String jsonstring)throws Exception {
         try {
@@ -88,7 +88,7 @@ public class UtilityCommandParserObject {
             setActiveId(object.getString(UTILITY_PAYLOAD_KEY.active_id.name()));
         } catch (JSONException e) {
             Tracer.e(TAG, "exception ", e);
-
+            throw e;
         } catch (Exception e) {
             throw new Exception(e.getMessage(), e);
         }

@@ -267,5 +267,9 @@ public class WebActivityTest {
         lastCall("failed");
         activity.execute(command("clean", "no_such_utility", "[]"));
         lastCall("failed");
+        // without an active id the command is refused, not carried out
+        activity.execute("{\"command\":\"clean\",\"classToken\":\"sms\",\"onError\":\"failed\",\"data\":{\"list\":[]}}");
+        lastCall("failed");
+        assertEquals(8, sms.rows.size());
     }
 }

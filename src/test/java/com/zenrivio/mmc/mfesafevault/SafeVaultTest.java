@@ -38,6 +38,7 @@ import com.zenrivio.mmc.backup.impl.BackupService;
 import com.zenrivio.mmc.backup.impl.CloudManager;
 import com.zenrivio.mmc.backup.ui.BackupMainActivity;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultContainable;
+import com.zenrivio.mmc.mfesafevault.filesystem.VaultFolder;
 import com.zenrivio.mmc.mfesafevault.filesystem.VaultManager;
 import com.zenrivio.safevault.R;
 import com.zenrivio.wsstorage.StateManager;
@@ -415,6 +416,19 @@ public class SafeVaultTest {
         clickPositive(dialog);
         reset();
         assertTrue(names(openVault()).contains("Trips"));
+    }
+
+    @Test
+    public void anInsertionInsideAFolderShiftsEveryBoundPastIt() {
+        VaultFolder root = new VaultFolder("r", "Root", null, null, 1, 8, false);
+        VaultFolder trips = new VaultFolder("t", "Trips", null, null, 2, 7, false);
+        VaultFolder inner = new VaultFolder("i", "Inner", null, null, 5, 6, false);
+        trips.addChild(inner);
+        root.addChild(trips);
+        root.balanceWeightOnInsertion(4);
+        assertEquals("1/10 2/9 7/8", root.getLeftWeight() + "/" + root.getRightWeight() + " "
+                + trips.getLeftWeight() + "/" + trips.getRightWeight() + " "
+                + inner.getLeftWeight() + "/" + inner.getRightWeight());
     }
 
     @Test

@@ -102,16 +102,17 @@ public class VaultFolder extends VaultContainable {
 	}
 	
 	public void balanceWeightOnInsertion(int leftWeight) {
+		// As in VaultFile, each bound of this folder and of every descendant moves on its own
+		// when it exceeds the insertion point: a child at 3/8 with an insertion at 4 becomes 3/10.
+		if (m_LeftWeight > leftWeight) {
+			m_LeftWeight += 2;
+		}
+		if (m_RightWeight > leftWeight) {
+			m_RightWeight += 2;
+		}
 		if (m_children != null)
 			for (VaultContainable child : m_children) {
-				// Unlike VaultFile, a child moves only when both bounds exceed the insertion
-				// point. A child at 3/8 with an insertion at 4 is left unchanged. Only direct
-				// children are adjusted, not this folder's weights or deeper descendants.
-				if (child.getLeftWeight() > leftWeight
-						&& child.getRightWeight() > leftWeight) {
-					child.setWeights(child.getLeftWeight() + 2,
-							child.getRightWeight() + 2);
-				}
+				child.balanceWeightOnInsertion(leftWeight);
 			}
 	}
 	
